@@ -1,0 +1,43 @@
+package app.region.seed;
+
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.welmefen.plankorea.R;
+
+import java.util.Map;
+
+/**
+ * Appends each returned document to owner.items as a Listing, then binds list1 to an adapter over
+ * the whole list.
+ */
+public class ListingLoadListener implements c.c.a.b.o.e_2<c.c.d.y.w> {
+    @Override
+    public void a(c.c.a.b.o.j<c.c.d.y.w> task) {
+        UpdateListAdapter adapter;
+        // Items are appended, not replaced, so earlier entries in owner.items stay in the list.
+        if (!task.m().isEmpty()) {
+            for (c.c.d.y.v rent : task.m()) {
+                c.c.d.y.i document = (c.c.d.y.i) rent;
+                String documentId = document.c();
+                Map<String, Object> data = document.a();
+                Listing item = new Listing(documentId, data);
+                owner.items.add(item);
+            }
+
+            adapter = new UpdateListAdapter(owner.activity, owner.items, owner.screenWidth, owner.density);
+        }
+        else {
+            // With no results the adapter is still rebuilt over the current items, so list1 shows
+            // what was already loaded.
+            Toast.makeText(owner.activity, "조건에 맞는 자료가 없습니다.", Toast.LENGTH_SHORT).show();
+            adapter = new UpdateListAdapter(owner.activity, owner.items, owner.screenWidth, owner.density);
+        }
+        ((ListView) owner.activity.findViewById(R.id.list1)).setAdapter(adapter);
+    }
+
+    public final Listing owner;
+    public ListingLoadListener(final Listing master) {
+        owner = master;
+    }
+}

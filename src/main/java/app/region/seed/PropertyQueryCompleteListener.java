@@ -1,0 +1,48 @@
+package app.region.seed;
+
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.welmefen.plankorea.R;
+
+import c.c.a.b.o.e_2;
+import c.c.a.b.o.j;
+import c.c.d.y.i;
+import c.c.d.y.v;
+import c.c.d.y.w;
+
+/**
+ * Completion callback for a property query; appends every returned document to owner.items as a
+ * PropertyRecord2 and shows the result list.
+ */
+public class PropertyQueryCompleteListener implements e_2<w> {
+  public final PropertyRecord2 owner;
+
+  public PropertyQueryCompleteListener(PropertyRecord2 owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void a(j<w> task) {
+    PropertyListAdapter2 ma;
+    // Results are appended, not replaced, so a reused owner keeps earlier rows.
+    if (!(task.m().isEmpty())) {
+      for (v entry : task.m()) {
+        i document = (i) entry;
+        PropertyRecord2 item =
+             new PropertyRecord2(document.c(), document.a());
+        owner.items.add(item);
+      }
+      ma = new PropertyListAdapter2(owner.activity,
+          owner.items, owner.baseWidth, owner.density);
+    }
+    else {
+      // An empty result still installs an adapter over whatever owner.items already holds.
+      Toast.makeText(owner.activity, "조건에 맞는 자료가 없습니다.", Toast.LENGTH_SHORT).show();
+      ma = new PropertyListAdapter2(owner.activity,
+          owner.items, owner.baseWidth, owner.density);
+    }
+    ListView lvItems = (ListView) owner.activity.findViewById(R.id.list1);
+    lvItems.setAdapter(ma);
+  }
+}

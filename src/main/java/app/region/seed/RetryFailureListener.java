@@ -1,0 +1,18 @@
+package app.region.seed;
+
+import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
+
+/**
+ * Only shows a retry message; nothing in the UI is reset.
+ */
+public class RetryFailureListener implements c.c.a.b.o.f_2 {
+    @Override
+    public void c(Exception e) {
+        activity.messenger.showMessage("다시 시도하세요.", activity.baseWidth);
+    }
+
+    public final Tab1Sub2Activity activity;
+    public RetryFailureListener(final Tab1Sub2Activity activity) {
+        this.activity = activity;
+    }
+}

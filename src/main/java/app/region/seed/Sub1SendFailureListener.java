@@ -1,0 +1,27 @@
+package app.region.seed;
+
+import android.widget.Button;
+
+import com.welmefen.plankorea.OpenProperty.Tab1Sub1Activity;
+import com.welmefen.plankorea.R;
+
+import c.c.a.b.o.f_2;
+
+/**
+ * Failure callback for a send from the Sub1 screen; shows an error and re-enables input_btn2 so
+ * the user can try again.
+ */
+public class Sub1SendFailureListener implements f_2 {
+  public final Tab1Sub1Activity activity;
+
+  public Sub1SendFailureListener(Tab1Sub1Activity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void c(Exception exception) {
+    activity.messageHelper.showMessage("전송하지 못하였습니다.", activity.baseWidth);
+    Button btn = (Button)activity.findViewById(R.id.input_btn2);
+    btn.setEnabled(true);
+  }
+}

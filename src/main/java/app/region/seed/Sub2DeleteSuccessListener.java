@@ -1,0 +1,33 @@
+package app.region.seed;
+
+import android.widget.ListView;
+
+import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
+import com.welmefen.plankorea.R;
+
+import c.c.a.b.o.g_2;
+
+/**
+ * Success callback for deleting from houseList; drops the selected row locally and rebuilds the
+ * list.
+ */
+public class Sub2DeleteSuccessListener implements g_2 {
+  public final Tab1Sub2Activity activity;
+
+  public Sub2DeleteSuccessListener(Tab1Sub2Activity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void e(Object result) {
+    activity.messenger.showMessage("삭제 하였습니다.", activity.baseWidth);
+    // Relies on selectedIndex still matching the deleted entry.
+    this.activity.houseList.remove(activity.selectedIndex);
+
+    PropertyUpdateAdapter ma =
+        new PropertyUpdateAdapter(activity,
+            activity.houseList, activity.baseWidth, activity.density);
+    ListView list1 = (ListView) activity.findViewById(R.id.list1);
+    list1.setAdapter(ma);
+  }
+}

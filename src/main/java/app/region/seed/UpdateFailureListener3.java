@@ -1,0 +1,29 @@
+package app.region.seed;
+
+import android.widget.Button;
+
+import c.c.a.b.o.f_2;
+
+import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
+import com.welmefen.plankorea.R;
+
+public class UpdateFailureListener3 implements f_2 {
+
+	public final Tab1Sub2Activity activity;
+	
+	public UpdateFailureListener3(Tab1Sub2Activity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void c(Exception e) {
+
+		this.activity.messenger.showMessage("수정하지 못하였습니다. 다시 시도하세요.", this.activity.baseWidth);
+
+		Button updateButton = (Button) this.activity.aptInputView.findViewById(R.id.update_update);
+		updateButton.setEnabled(true);
+		
+	}
+
+}
