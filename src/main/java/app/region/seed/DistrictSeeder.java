@@ -14,7 +14,7 @@ public class DistrictSeeder {
      * Seeds the 종로구 rows under '서울'. Each method takes the helper rather than an open database, so
      * it gets its own connection and does not depend on another seeder's state.
      */
-    public void seedDistrict01(RegionDbHelper dbHelper){
+    public void seedDistrict01(DatabaseHelper dbHelper){
         // The try covers both opening and inserting. A failure at either point ends the method
         // with no signal to the caller.
         try{
@@ -137,7 +137,7 @@ public class DistrictSeeder {
      * Seeds the four 도봉구 rows. The steps are the same as seedDistrict01: open, insert in order,
      * close, and return quietly on any exception.
      */
-    public void seedDistrict02(RegionDbHelper dbHelper){
+    public void seedDistrict02(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -156,7 +156,7 @@ public class DistrictSeeder {
     /**
      * Seeds ten 동대문구 rows, following the same open, insert, close pattern.
      */
-    public void seedDistrict03(RegionDbHelper dbHelper){
+    public void seedDistrict03(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -181,7 +181,7 @@ public class DistrictSeeder {
      * Seeds the 동작구 rows. 상도동 and 상도1동 are both inserted as separate rows, so a search on 상도 finds
      * two entries for this district.
      */
-    public void seedDistrict04(RegionDbHelper dbHelper){
+    public void seedDistrict04(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -204,7 +204,7 @@ public class DistrictSeeder {
     /**
      * Seeds the seven 광진구 rows. This method also opens and closes its own connection.
      */
-    public void seedDistrict05(RegionDbHelper dbHelper){
+    public void seedDistrict05(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -226,7 +226,7 @@ public class DistrictSeeder {
      * Seeds thirteen 강서구 rows. As in every method here, a failure partway through keeps the rows
      * already written.
      */
-    public void seedDistrict06(RegionDbHelper dbHelper){
+    public void seedDistrict06(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -255,7 +255,7 @@ public class DistrictSeeder {
      * Seeds the 중구 rows, the longest list in the file. The longer a list, the more rows can be
      * left behind if a later insert fails, since there is no transaction.
      */
-    public void seedDistrict07(RegionDbHelper dbHelper){
+    public void seedDistrict07(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -352,7 +352,7 @@ public class DistrictSeeder {
     /**
      * Seeds the six 중랑구 rows.
      */
-    public void seedDistrict08(RegionDbHelper dbHelper){
+    public void seedDistrict08(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -372,7 +372,7 @@ public class DistrictSeeder {
     /**
      * Seeds the three 관악구 rows.
      */
-    public void seedDistrict09(RegionDbHelper dbHelper){
+    public void seedDistrict09(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -389,7 +389,7 @@ public class DistrictSeeder {
     /**
      * Seeds the three 금천구 rows.
      */
-    public void seedDistrict10(RegionDbHelper dbHelper){
+    public void seedDistrict10(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -406,7 +406,7 @@ public class DistrictSeeder {
     /**
      * Seeds ten 구로구 rows.
      */
-    public void seedDistrict11(RegionDbHelper dbHelper){
+    public void seedDistrict11(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -430,7 +430,7 @@ public class DistrictSeeder {
     /**
      * Seeds the 마포구 rows.
      */
-    public void seedDistrict12(RegionDbHelper dbHelper){
+    public void seedDistrict12(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -472,7 +472,7 @@ public class DistrictSeeder {
     /**
      * Seeds five 노원구 rows.
      */
-    public void seedDistrict13(RegionDbHelper dbHelper){
+    public void seedDistrict13(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -491,7 +491,7 @@ public class DistrictSeeder {
     /**
      * Seeds ten 서초구 rows.
      */
-    public void seedDistrict14(RegionDbHelper dbHelper){
+    public void seedDistrict14(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -515,7 +515,7 @@ public class DistrictSeeder {
     /**
      * Seeds the 서대문구 rows. Its first two entries continue the 충정로 numbering that starts under 중구.
      */
-    public void seedDistrict15(RegionDbHelper dbHelper){
+    public void seedDistrict15(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -550,7 +550,7 @@ public class DistrictSeeder {
      * Seeds the 성북구 rows. Both the plain 성북동 and the numbered 성북동1가 are inserted, as two separate
      * rows.
      */
-    public void seedDistrict16(RegionDbHelper dbHelper){
+    public void seedDistrict16(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -605,7 +605,7 @@ public class DistrictSeeder {
     /**
      * Seeds seventeen 성동구 rows.
      */
-    public void seedDistrict17(RegionDbHelper dbHelper){
+    public void seedDistrict17(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -636,7 +636,7 @@ public class DistrictSeeder {
     /**
      * Seeds thirteen 송파구 rows.
      */
-    public void seedDistrict18(RegionDbHelper dbHelper){
+    public void seedDistrict18(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -664,7 +664,7 @@ public class DistrictSeeder {
      * Seeds eleven 은평구 rows. 신사동 here is stored under 은평구, so a match on the name alone is not
      * unique across the wider data.
      */
-    public void seedDistrict19(RegionDbHelper dbHelper){
+    public void seedDistrict19(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -689,7 +689,7 @@ public class DistrictSeeder {
     /**
      * Seeds three 양천구 rows. 신정동 repeats a name already used in 마포구.
      */
-    public void seedDistrict20(RegionDbHelper dbHelper){
+    public void seedDistrict20(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -706,7 +706,7 @@ public class DistrictSeeder {
     /**
      * Seeds the 영등포구 rows. The plain 영등포동 and its 1가 to 8가 variants are all separate rows.
      */
-    public void seedDistrict21(RegionDbHelper dbHelper){
+    public void seedDistrict21(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -757,7 +757,7 @@ public class DistrictSeeder {
      * Seeds the 용산구 rows. The 용산동 entries are inserted out of numeric order (2가, 4가, 1가, 3가, 5가,
      * 6가), so any ordering has to come from the query.
      */
-    public void seedDistrict22(RegionDbHelper dbHelper){
+    public void seedDistrict22(DatabaseHelper dbHelper){
         try{
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 

@@ -11,7 +11,7 @@ public class IncheonDistrictSeeder {
      * Not idempotent: the statements are plain INSERTs with no existence check, so calling a
      * method twice adds the same nine rows again unless the table schema rejects duplicates.
      */
-    public void insertBupyeongGuRows(RegionDbHelper dbHelper) {
+    public void insertBupyeongGuRows(DatabaseHelper dbHelper) {
         // Every exception is swallowed, so callers get no signal of failure; a failure partway
         // leaves the rows inserted so far in place because no transaction wraps the statements.
         try {
@@ -39,7 +39,7 @@ public class IncheonDistrictSeeder {
     /**
      * Same pattern as the 부평구 method: seven 동 rows, no duplicate check, errors discarded.
      */
-    public void insertDongGuRows(RegionDbHelper dbHelper) {
+    public void insertDongGuRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL("INSERT INTO sido_table VALUES('인천', '동구', '만석동', '');    ");
@@ -58,7 +58,7 @@ public class IncheonDistrictSeeder {
      * The 가 suffixes (for example 중앙동1가 through 중앙동4가) are separate rows, so a lookup by 동 name
      * must match the full suffixed string rather than the base name.
      */
-    public void insertJungGuRows(RegionDbHelper dbHelper) {
+    public void insertJungGuRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             // Forty-eight rows run in sequence without a transaction; each execSQL commits on its
@@ -125,7 +125,7 @@ public class IncheonDistrictSeeder {
      * Twenty-three 동 rows for 계양구; 오류동 also appears under 서구, so the 동 name alone does not
      * identify a row and queries need the 구 column too.
      */
-    public void insertGyeyangGuRows(RegionDbHelper dbHelper) {
+    public void insertGyeyangGuRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL("INSERT INTO sido_table VALUES('인천', '계양구', '효성동', '');    ");
@@ -159,7 +159,7 @@ public class IncheonDistrictSeeder {
     /**
      * Seven 동 rows for 미추홀구, same insert and error handling as the other methods.
      */
-    public void insertMichuholGuRows(RegionDbHelper dbHelper) {
+    public void insertMichuholGuRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL("INSERT INTO sido_table VALUES('인천', '미추홀구', '숭의동', '');    ");
@@ -177,7 +177,7 @@ public class IncheonDistrictSeeder {
     /**
      * Eleven 동 rows for 남동구.
      */
-    public void insertNamdongGuRows(RegionDbHelper dbHelper) {
+    public void insertNamdongGuRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL("INSERT INTO sido_table VALUES('인천', '남동구', '구월동', '');    ");
@@ -200,7 +200,7 @@ public class IncheonDistrictSeeder {
      * The third column here holds 면 names rather than 동, so code reading that column should not
      * assume a 동 suffix.
      */
-    public void insertOngjinGunRows(RegionDbHelper dbHelper) {
+    public void insertOngjinGunRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL("INSERT INTO sido_table VALUES('인천', '옹진군', '대청면', '');    ");
@@ -219,7 +219,7 @@ public class IncheonDistrictSeeder {
      * Twenty-one rows for 서구; 금곡동 also exists under 동구 and 오류동 under 계양구, so (구, 동) together, not
      * 동 alone, distinguish these rows.
      */
-    public void insertSeoGuRows(RegionDbHelper dbHelper) {
+    public void insertSeoGuRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL("INSERT INTO sido_table VALUES('인천', '서구', '백석동', '');    ");
@@ -252,7 +252,7 @@ public class IncheonDistrictSeeder {
      * Six 동 rows for 연수구; like every method here it can be called in any order relative to the
      * others since no row depends on another.
      */
-    public void insertYeonsuGuRows(RegionDbHelper dbHelper) {
+    public void insertYeonsuGuRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL("INSERT INTO sido_table VALUES('인천', '연수구', '옥련동', '');    ");

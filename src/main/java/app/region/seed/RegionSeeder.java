@@ -14,7 +14,7 @@ public class RegionSeeder {
 	 * and closes it at the end. A failure anywhere inside is caught and dropped, so the caller
 	 * gets no signal that seeding stopped part way.
 	 */
-	public void seedRegionBatch01(RegionDbHelper dbHelper) {
+	public void seedRegionBatch01(DatabaseHelper dbHelper) {
 		try {
 			// The handle comes from the helper passed in, so that helper decides which file and
 			// schema these rows land in. The method does no existence or schema check before
@@ -56,7 +56,7 @@ public class RegionSeeder {
 	 * lookup by neighbourhood name alone can therefore match four rows, so filter on the city or
 	 * district column as well.
 	 */
-	public void seedRegionBatch02(RegionDbHelper dbHelper) {
+	public void seedRegionBatch02(DatabaseHelper dbHelper) {
 		try {
 			// Opens a fresh writable handle for this batch, independent of any other batch.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -97,7 +97,7 @@ public class RegionSeeder {
 	 * Inserts the 7 rows for 수원시 영통구. 신동 also appears under 화성시, so queries must include the
 	 * district column.
 	 */
-	public void seedRegionBatch03(RegionDbHelper dbHelper) {
+	public void seedRegionBatch03(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -119,7 +119,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 13 rows for 의정부시.
 	 */
-	public void seedRegionBatch04(RegionDbHelper dbHelper) {
+	public void seedRegionBatch04(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -148,7 +148,7 @@ public class RegionSeeder {
 	 * Inserts the 11 rows for 의왕시. 이동 also appears under 안산시 상록구, and 청계동 also appears under 화성시.
 	 * Neither name identifies a row unless the city column is included.
 	 */
-	public void seedRegionBatch05(RegionDbHelper dbHelper) {
+	public void seedRegionBatch05(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -175,7 +175,7 @@ public class RegionSeeder {
 	 * Inserts the 38 rows for 화성시. It mixes three suffixes: 동 (25 rows), 읍 (4 rows) and 면 (9
 	 * rows). The suffix is part of the stored value, so 송산동 and 송산면 are distinct rows.
 	 */
-	public void seedRegionBatch06(RegionDbHelper dbHelper) {
+	public void seedRegionBatch06(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -230,7 +230,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 22 rows for 양주시: 17 ending in 동, then 1 ending in 읍, then 4 ending in 면.
 	 */
-	public void seedRegionBatch07(RegionDbHelper dbHelper) {
+	public void seedRegionBatch07(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -269,7 +269,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 12 rows for 양평군. Every row is a 읍 or 면, and none ends in 동.
 	 */
-	public void seedRegionBatch08(RegionDbHelper dbHelper) {
+	public void seedRegionBatch08(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -297,7 +297,7 @@ public class RegionSeeder {
 	 * Inserts the 10 rows for 여주군. The city or district value is stored exactly as written, so any
 	 * code matching on it must use this spelling.
 	 */
-	public void seedRegionBatch09(RegionDbHelper dbHelper) {
+	public void seedRegionBatch09(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -323,7 +323,7 @@ public class RegionSeeder {
 	 * Inserts the 17 rows for 용인시 처인구. The second column holds the city and district as one string
 	 * separated by a space, the same as for 수원시, 안산시, 안양시 and 성남시.
 	 */
-	public void seedRegionBatch10(RegionDbHelper dbHelper) {
+	public void seedRegionBatch10(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -357,7 +357,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 18 rows for 용인시 기흥구. 중동 repeats a name already used in other cities.
 	 */
-	public void seedRegionBatch11(RegionDbHelper dbHelper) {
+	public void seedRegionBatch11(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -390,7 +390,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 7 rows for 용인시 수지구.
 	 */
-	public void seedRegionBatch12(RegionDbHelper dbHelper) {
+	public void seedRegionBatch12(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -412,7 +412,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 10 rows for 연천군: 2 ending in 읍 and 8 ending in 면.
 	 */
-	public void seedRegionBatch13(RegionDbHelper dbHelper) {
+	public void seedRegionBatch13(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -437,7 +437,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 15 rows for 안산시 단원구. 화정동 also appears under 시흥시.
 	 */
-	public void seedRegionBatch14(RegionDbHelper dbHelper) {
+	public void seedRegionBatch14(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -469,7 +469,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 15 rows for 안산시 상록구. 부곡동 also appears under 군포시.
 	 */
-	public void seedRegionBatch15(RegionDbHelper dbHelper) {
+	public void seedRegionBatch15(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -501,7 +501,7 @@ public class RegionSeeder {
 	 * then 1 ending in 읍, then 10 ending in 면, so it also runs the most separate statements before
 	 * close().
 	 */
-	public void seedRegionBatch16(RegionDbHelper dbHelper) {
+	public void seedRegionBatch16(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -562,7 +562,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 4 rows for 안양시 동안구.
 	 */
-	public void seedRegionBatch17(RegionDbHelper dbHelper) {
+	public void seedRegionBatch17(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -581,7 +581,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 3 rows for 안양시 만안구, the smallest batch here.
 	 */
-	public void seedRegionBatch18(RegionDbHelper dbHelper) {
+	public void seedRegionBatch18(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -599,7 +599,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 24 rows for 부천시. The city value has no district part.
 	 */
-	public void seedRegionBatch19(RegionDbHelper dbHelper) {
+	public void seedRegionBatch19(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -638,7 +638,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 12 rows for 동두천시. 송내동 also appears under 부천시, and 안흥동 also appears under 이천시.
 	 */
-	public void seedRegionBatch20(RegionDbHelper dbHelper) {
+	public void seedRegionBatch20(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -665,7 +665,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 10 rows for 과천시. 갈현동 also appears under 성남시 중원구, and 중앙동 also appears there.
 	 */
-	public void seedRegionBatch21(RegionDbHelper dbHelper) {
+	public void seedRegionBatch21(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -691,7 +691,7 @@ public class RegionSeeder {
 	 * Inserts the 20 rows for 광주시 with 경기 as the province. Any match on the city name alone should
 	 * also filter on the province column.
 	 */
-	public void seedRegionBatch22(RegionDbHelper dbHelper) {
+	public void seedRegionBatch22(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -728,7 +728,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 8 rows for 광명시. 옥길동 also appears under 부천시.
 	 */
-	public void seedRegionBatch23(RegionDbHelper dbHelper) {
+	public void seedRegionBatch23(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -751,7 +751,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 6 rows for 가평군: 1 ending in 읍 and 5 ending in 면.
 	 */
-	public void seedRegionBatch24(RegionDbHelper dbHelper) {
+	public void seedRegionBatch24(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -772,7 +772,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 9 rows for 군포시. 당정동 also appears under 하남시.
 	 */
-	public void seedRegionBatch25(RegionDbHelper dbHelper) {
+	public void seedRegionBatch25(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -796,7 +796,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 7 rows for 구리시.
 	 */
-	public void seedRegionBatch26(RegionDbHelper dbHelper) {
+	public void seedRegionBatch26(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -818,7 +818,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 24 rows for 하남시. 신장동 also appears under 평택시, and 광암동 also appears under 동두천시.
 	 */
-	public void seedRegionBatch27(RegionDbHelper dbHelper) {
+	public void seedRegionBatch27(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -857,7 +857,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 25 rows for 이천시: 15 ending in 동, 2 ending in 읍 and 8 ending in 면.
 	 */
-	public void seedRegionBatch28(RegionDbHelper dbHelper) {
+	public void seedRegionBatch28(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -897,7 +897,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 15 rows for 김포시.
 	 */
-	public void seedRegionBatch29(RegionDbHelper dbHelper) {
+	public void seedRegionBatch29(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -928,7 +928,7 @@ public class RegionSeeder {
 	 * Inserts the 20 rows for 남양주시. Both 별내동 and 별내면 are inserted, so the suffix alone tells them
 	 * apart.
 	 */
-	public void seedRegionBatch30(RegionDbHelper dbHelper) {
+	public void seedRegionBatch30(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -963,7 +963,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 24 rows for 오산시. 오산동 is also inserted under 화성시, and 탑동 under 수원시 권선구.
 	 */
-	public void seedRegionBatch31(RegionDbHelper dbHelper) {
+	public void seedRegionBatch31(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -1002,7 +1002,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 35 rows for 파주시. 군내면 also appears under 포천시, and 신촌동 also appears under 성남시 수정구.
 	 */
-	public void seedRegionBatch32(RegionDbHelper dbHelper) {
+	public void seedRegionBatch32(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -1053,7 +1053,7 @@ public class RegionSeeder {
 	 * Inserts the 18 rows for 포천시. Unlike the other batches, 동, 읍 and 면 rows are interleaved here,
 	 * so row order does not follow division level.
 	 */
-	public void seedRegionBatch33(RegionDbHelper dbHelper) {
+	public void seedRegionBatch33(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -1086,7 +1086,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 36 rows for 평택시: 27 ending in 동, 4 ending in 읍 and 5 ending in 면.
 	 */
-	public void seedRegionBatch34(RegionDbHelper dbHelper) {
+	public void seedRegionBatch34(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -1137,7 +1137,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 18 rows for 성남시 분당구. 정자동 also appears under 수원시 장안구.
 	 */
-	public void seedRegionBatch35(RegionDbHelper dbHelper) {
+	public void seedRegionBatch35(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -1170,7 +1170,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 9 rows for 성남시 중원구. 은행동 also appears under 시흥시.
 	 */
-	public void seedRegionBatch36(RegionDbHelper dbHelper) {
+	public void seedRegionBatch36(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -1195,7 +1195,7 @@ public class RegionSeeder {
 	 * Inserts the 17 rows for 성남시 수정구. 고등동 also appears under 수원시 팔달구, and 신흥동 also appears under
 	 * 안성시.
 	 */
-	public void seedRegionBatch37(RegionDbHelper dbHelper) {
+	public void seedRegionBatch37(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -1227,7 +1227,7 @@ public class RegionSeeder {
 	/**
 	 * Inserts the 30 rows for 시흥시.
 	 */
-	public void seedRegionBatch38(RegionDbHelper dbHelper) {
+	public void seedRegionBatch38(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -1273,7 +1273,7 @@ public class RegionSeeder {
 	 * Inserts the 11 rows for 수원시 장안구. It is the last method in the class, but nothing here orders
 	 * it after the other 수원시 batches. Any order comes from the caller.
 	 */
-	public void seedRegionBatch39(RegionDbHelper dbHelper) {
+	public void seedRegionBatch39(DatabaseHelper dbHelper) {
 		try {
 			// Fresh writable handle for this batch only.
 			SQLiteDatabase db = dbHelper.getWritableDatabase();

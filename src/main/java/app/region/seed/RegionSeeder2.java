@@ -15,7 +15,7 @@ public class RegionSeeder2 {
      * the rest are skipped, and the exception is swallowed, so the caller cannot tell a partial
      * seed from a full one.
      */
-    public void insertJunggu(SidoDbHelper helper) {
+    public void insertJunggu(DatabaseHelper helper) {
         try {
             // Opens the helper's writable database. The same handle serves every statement until
             // the close at the end of the method.
@@ -154,7 +154,7 @@ public class RegionSeeder2 {
      * Inserts the 동구 rows, 45 in all. It behaves the same way as the method above: no transaction,
      * stop at the first failure, and errors are silently dropped.
      */
-    public void insertDonggu(SidoDbHelper helper) {
+    public void insertDonggu(DatabaseHelper helper) {
         try {
             SQLiteDatabase db = helper.getWritableDatabase();
             // Every literal here is written inline in single quotes. A name containing a quote
@@ -262,7 +262,7 @@ public class RegionSeeder2 {
      * Inserts the 수성구 rows, 26 in all. The rules are the same: per-statement commits, stop at the
      * first failure, and a silent catch.
      */
-    public void insertSuseonggu(SidoDbHelper helper) {
+    public void insertSuseonggu(DatabaseHelper helper) {
         try {
             SQLiteDatabase db = helper.getWritableDatabase();
             String sql = "INSERT INTO sido_table VALUES('대구', '수성구', '범어동', '');    ";
@@ -328,7 +328,7 @@ public class RegionSeeder2 {
      * Inserts the 북구 rows, 31 in all. The rules are the same: per-statement commits, stop at the
      * first failure, and a silent catch.
      */
-    public void insertBukgu(SidoDbHelper helper) {
+    public void insertBukgu(DatabaseHelper helper) {
         try {
             SQLiteDatabase db = helper.getWritableDatabase();
             String sql = "INSERT INTO sido_table VALUES('대구', '북구', '칠성동1가', '');    ";
@@ -402,7 +402,7 @@ public class RegionSeeder2 {
      * Inserts the 달서구 rows, 24 in all. The rules are the same: per-statement commits, stop at the
      * first failure, and a silent catch.
      */
-    public void insertDalseogu(SidoDbHelper helper) {
+    public void insertDalseogu(DatabaseHelper helper) {
         try {
             SQLiteDatabase db = helper.getWritableDatabase();
             String sql = "INSERT INTO sido_table VALUES('대구', '달서구', '성당동', '');    ";

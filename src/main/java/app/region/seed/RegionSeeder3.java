@@ -13,7 +13,7 @@ public class RegionSeeder3 {
      * Inserts 39 rows for 춘천시. Each call inserts them again, so running it twice gives duplicate
      * rows unless the table's own constraints reject them.
      */
-    public void seedChuncheon(RegionDbHelper dbHelper) {
+    public void seedChuncheon(DatabaseHelper dbHelper) {
         try {
             // The database handle comes from the helper and is closed at the end of this method.
             // Any later caller must get a fresh handle from the helper rather than reuse this one.
@@ -74,7 +74,7 @@ public class RegionSeeder3 {
      * Inserts 36 rows for 동해시, with the same four-column order and the same one-statement-per-row
      * behaviour as seedChuncheon.
      */
-    public void seedDonghae(RegionDbHelper dbHelper) {
+    public void seedDonghae(DatabaseHelper dbHelper) {
         try {
             // A new writable handle is needed because each seed method closes its own.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -125,7 +125,7 @@ public class RegionSeeder3 {
      * Inserts 47 rows for 강릉시. Unlike the other cities, the rows are not in name order, so any
      * code that depends on row order will see them in this sequence.
      */
-    public void seedGangneung(RegionDbHelper dbHelper) {
+    public void seedGangneung(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -190,7 +190,7 @@ public class RegionSeeder3 {
     /**
      * Inserts 35 rows for 삼척시, listed in name order. 동, 읍 and 면 entries are mixed together.
      */
-    public void seedSamcheok(RegionDbHelper dbHelper) {
+    public void seedSamcheok(DatabaseHelper dbHelper) {
         try {
             // A fresh handle is needed because each seed method closes its own.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -240,7 +240,7 @@ public class RegionSeeder3 {
      * Inserts 13 rows for 속초시, the smallest set in this class, with the same column order as the
      * others.
      */
-    public void seedSokcho(RegionDbHelper dbHelper) {
+    public void seedSokcho(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -267,7 +267,7 @@ public class RegionSeeder3 {
      * Inserts 27 rows for 원주시. The 동 entries come first and the 읍 and 면 entries last, not in name
      * order.
      */
-    public void seedWonju(RegionDbHelper dbHelper) {
+    public void seedWonju(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 

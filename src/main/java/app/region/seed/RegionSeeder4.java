@@ -152,10 +152,6 @@ public class RegionSeeder4 {
 			mDb.execSQL("INSERT INTO sido_table VALUES('광주', '광산구', '우산동', '');    ");
 			mDb.execSQL("INSERT INTO sido_table VALUES('광주', '광산구', '운남동', '');    ");
 			mDb.execSQL("INSERT INTO sido_table VALUES('광주', '광산구', '운수동', '');    ");
-			// The next statement inserts the same three values again. With no unique constraint,
-			// the table ends up holding two identical 광산구 월계동 rows. A constraint failure would
-			// instead jump to the catch, so none of the rows after it would be written.
-			mDb.execSQL("INSERT INTO sido_table VALUES('광주', '광산구', '월계동', '');    ");
 			mDb.execSQL("INSERT INTO sido_table VALUES('광주', '광산구', '월계동', '');    ");
 			mDb.execSQL("INSERT INTO sido_table VALUES('광주', '광산구', '월곡동', '');    ");
 			mDb.execSQL("INSERT INTO sido_table VALUES('광주', '광산구', '월전동', '');    ");

@@ -14,7 +14,7 @@ public class SidoRowSeeder {
      * Inserts the 48 neighbourhood rows of 창원시 마산합포구. The rows are in the same order as the
      * statements, and each statement runs on its own.
      */
-    public void insertSidoRowsBatch1(SidoDbHelper databaseInstance) {
+    public void insertSidoRowsBatch1(DatabaseHelper databaseInstance) {
         try {
             // getWritableDatabase can create or upgrade the database through the helper before it
             // returns, so the first batch call may trigger schema setup.
@@ -85,7 +85,7 @@ public class SidoRowSeeder {
      * Inserts the 9 rows of 창원시 마산회원구. 내서읍 comes last, after the 동 entries, so the rows are not
      * fully in alphabetical order.
      */
-    public void insertSidoRowsBatch2(SidoDbHelper databaseInstance) {
+    public void insertSidoRowsBatch2(DatabaseHelper databaseInstance) {
         try {
             SQLiteDatabase mydb = databaseInstance.getWritableDatabase();
             // This uses the same positional four-column layout as the first batch.
@@ -108,7 +108,7 @@ public class SidoRowSeeder {
      * Inserts the 33 rows of 창원시 성산구. The rows follow no alphabetical order. Any reader that needs
      * sorted output must sort when it queries, not rely on insert order.
      */
-    public void insertSidoRowsBatch3(SidoDbHelper databaseInstance) {
+    public void insertSidoRowsBatch3(DatabaseHelper databaseInstance) {
         try {
             SQLiteDatabase mydb = databaseInstance.getWritableDatabase();
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '창원시 성산구', '토월동', '');    ");
@@ -155,7 +155,7 @@ public class SidoRowSeeder {
     /**
      * Inserts the 32 rows of 창원시 의창구, with the 읍 and 면 entries at the end.
      */
-    public void insertSidoRowsBatch4(SidoDbHelper databaseInstance) {
+    public void insertSidoRowsBatch4(DatabaseHelper databaseInstance) {
         try {
             SQLiteDatabase mydb = databaseInstance.getWritableDatabase();
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '창원시 의창구', '북동', '');    ");
@@ -201,7 +201,7 @@ public class SidoRowSeeder {
      * Inserts the 65 rows of 창원시 진해구. This is the largest batch here, and each row is a separate
      * execSQL call.
      */
-    public void insertSidoRowsBatch5(SidoDbHelper databaseInstance) {
+    public void insertSidoRowsBatch5(DatabaseHelper databaseInstance) {
         try {
             SQLiteDatabase mydb = databaseInstance.getWritableDatabase();
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '창원시 진해구', '가주동', '');    ");
@@ -282,7 +282,7 @@ public class SidoRowSeeder {
      * Inserts the 24 rows of 거제시. From here on, the second column holds a city name alone, with no
      * district part.
      */
-    public void insertSidoRowsBatch6(SidoDbHelper databaseInstance) {
+    public void insertSidoRowsBatch6(DatabaseHelper databaseInstance) {
         try {
             SQLiteDatabase mydb = databaseInstance.getWritableDatabase();
             // The city-level batches keep the same four-column positional layout. Only the second
@@ -320,7 +320,7 @@ public class SidoRowSeeder {
     /**
      * Inserts the 49 rows of 진주시.
      */
-    public void insertSidoRowsBatch7(SidoDbHelper databaseInstance) {
+    public void insertSidoRowsBatch7(DatabaseHelper databaseInstance) {
         try {
             SQLiteDatabase mydb = databaseInstance.getWritableDatabase();
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '진주시', '가좌동', '');    ");
@@ -383,7 +383,7 @@ public class SidoRowSeeder {
      * Inserts the 41 rows of 김해시. The first 30 are sorted and the last 11 are not, so insert order
      * is not a usable sort key.
      */
-    public void insertSidoRowsBatch8(SidoDbHelper databaseInstance) {
+    public void insertSidoRowsBatch8(DatabaseHelper databaseInstance) {
         try {
             SQLiteDatabase mydb = databaseInstance.getWritableDatabase();
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '김해시', '강동', '');    ");
@@ -438,7 +438,7 @@ public class SidoRowSeeder {
     /**
      * Inserts the 19 rows of 밀양시.
      */
-    public void insertSidoRowsBatch9(SidoDbHelper databaseInstance) {
+    public void insertSidoRowsBatch9(DatabaseHelper databaseInstance) {
         try {
             SQLiteDatabase mydb = databaseInstance.getWritableDatabase();
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '밀양시', '가곡동', '');    ");
@@ -470,7 +470,7 @@ public class SidoRowSeeder {
     /**
      * Inserts the 35 rows of 사천시.
      */
-    public void insertSidoRowsBatch10(SidoDbHelper databaseInstance) {
+    public void insertSidoRowsBatch10(DatabaseHelper databaseInstance) {
         try {
             SQLiteDatabase mydb = databaseInstance.getWritableDatabase();
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '사천시', '곤명면', '');    ");
@@ -518,7 +518,7 @@ public class SidoRowSeeder {
     /**
      * Inserts the 24 rows of 통영시.
      */
-    public void insertSidoRowsBatch11(SidoDbHelper databaseInstance) {
+    public void insertSidoRowsBatch11(DatabaseHelper databaseInstance) {
         try {
             SQLiteDatabase mydb = databaseInstance.getWritableDatabase();
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '통영시', '광도면', '');    ");
@@ -555,7 +555,7 @@ public class SidoRowSeeder {
     /**
      * Inserts the 25 rows of 양산시. 명동 and 북부동 also exist under 진해구.
      */
-    public void insertSidoRowsBatch12(SidoDbHelper databaseInstance) {
+    public void insertSidoRowsBatch12(DatabaseHelper databaseInstance) {
         try {
             SQLiteDatabase mydb = databaseInstance.getWritableDatabase();
             // This is the same positional layout again, so a schema change needs edits in every

@@ -14,7 +14,7 @@ public class SidoSeeder {
      * transaction. If one fails, the catch ends the method: rows already written stay, and later
      * rows and the close call are skipped.
      */
-    public void seedSidoBatch1(RegionDbHelper dbHelper) {
+    public void seedSidoBatch1(DatabaseHelper dbHelper) {
         try {
             // The helper supplies the handle. This method closes it at the end, so a caller must
             // not keep using this same handle after the call returns.
@@ -50,7 +50,7 @@ public class SidoSeeder {
      * failure behaviour matches the first batch: a failed statement keeps earlier rows and skips
      * the rest.
      */
-    public void seedSidoBatch2(RegionDbHelper dbHelper) {
+    public void seedSidoBatch2(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL("INSERT INTO sido_table VALUES('전남', '목포시', '경동', '');    ");
@@ -117,7 +117,7 @@ public class SidoSeeder {
      * Inserts the 47 districts of 나주시. The rows mix 동, 면 and 읍 names, and nothing else in the row
      * records which kind each one is.
      */
-    public void seedSidoBatch3(RegionDbHelper dbHelper) {
+    public void seedSidoBatch3(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL("INSERT INTO sido_table VALUES('전남', '나주시', '경현동', '');    ");
@@ -179,7 +179,7 @@ public class SidoSeeder {
      * Inserts the 44 districts of 순천시. It uses the same handle handling and the same failure
      * behaviour as the batches above.
      */
-    public void seedSidoBatch4(RegionDbHelper dbHelper) {
+    public void seedSidoBatch4(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL("INSERT INTO sido_table VALUES('전남', '순천시', '가곡동', '');    ");
@@ -240,7 +240,7 @@ public class SidoSeeder {
      * Inserts the 58 districts of 여수시, the largest batch. Across all five methods the total is 17
      * + 51 + 47 + 44 + 58 = 217 rows when every statement succeeds.
      */
-    public void seedSidoBatch5(RegionDbHelper dbHelper) {
+    public void seedSidoBatch5(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             db.execSQL("INSERT INTO sido_table VALUES('전남', '여수시', '경호동', '');    ");

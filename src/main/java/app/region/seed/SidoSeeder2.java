@@ -15,7 +15,7 @@ public class SidoSeeder2 {
      * own as soon as it runs. If one statement throws, the rows before it stay in the table, the
      * rows after it are never written, and the catch below hides the failure from the caller.
      */
-    public void insertChungjuRows(RegionDbHelper dbHelper) {
+    public void insertChungjuRows(DatabaseHelper dbHelper) {
         try {
             // The helper hands back its shared writable connection. This call can itself throw,
             // for example when the database file cannot be opened, and that case also ends
@@ -81,7 +81,7 @@ public class SidoSeeder2 {
      * second column, not split into a city and a district. Failure handling matches
      * insertChungjuRows: the rows written before an error stay, and the error is not reported.
      */
-    public void insertHeungdeokRows(RegionDbHelper dbHelper) {
+    public void insertHeungdeokRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -129,7 +129,7 @@ public class SidoSeeder2 {
      * Adds the 36 rows for 제천시. Names such as 중앙로1가 and 중앙로2가 are kept as separate rows, exactly
      * as written, with the digit inside the name. Failure handling matches insertChungjuRows.
      */
-    public void insertJecheonRows(RegionDbHelper dbHelper) {
+    public void insertJecheonRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -179,7 +179,7 @@ public class SidoSeeder2 {
      * Adds the 16 rows for 청주시 청원구, using the same combined city-and-district string in the second
      * column as the other 청주시 methods. Failure handling matches insertChungjuRows.
      */
-    public void insertCheongwonRows(RegionDbHelper dbHelper) {
+    public void insertCheongwonRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -209,7 +209,7 @@ public class SidoSeeder2 {
      * Adds the 31 rows for 청주시 상당구. Its 문화동 shares its name with a 충주시 row, so the second column
      * is what keeps the two apart. Failure handling matches insertChungjuRows.
      */
-    public void insertSangdangRows(RegionDbHelper dbHelper) {
+    public void insertSangdangRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -254,7 +254,7 @@ public class SidoSeeder2 {
      * Adds the 14 rows for 청주시 서원구. Failure handling matches insertChungjuRows: the rows written
      * before an error stay in the table, the rest are skipped, and the caller is not told.
      */
-    public void insertSeowonRows(RegionDbHelper dbHelper) {
+    public void insertSeowonRows(DatabaseHelper dbHelper) {
         try {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 

@@ -9,7 +9,7 @@ public class SidoSeeder3 {
      * goes. If one statement throws, the rows before it stay in the table, the rest of this city's
      * rows are skipped, and the empty catch hides the failure from the caller.
      */
-    public void insertAsanCity(SidoDbHelper dbHelper) {
+    public void insertAsanCity(DatabaseHelper dbHelper) {
         SQLiteDatabase db;
 
         try {
@@ -69,7 +69,7 @@ public class SidoSeeder3 {
      * Follows the same pattern as insertAsanCity. Running a method a second time inserts every row
      * again, unless the table itself rejects duplicates.
      */
-    public void insertBoryeongCity(SidoDbHelper dbHelper) {
+    public void insertBoryeongCity(DatabaseHelper dbHelper) {
         SQLiteDatabase db;
 
         try {
@@ -106,7 +106,7 @@ public class SidoSeeder3 {
     /**
      * Same single-statement, commit-as-you-go pattern as the other cities.
      */
-    public void insertDangjinCity(SidoDbHelper dbHelper) {
+    public void insertDangjinCity(DatabaseHelper dbHelper) {
         SQLiteDatabase db;
 
         try {
@@ -147,7 +147,7 @@ public class SidoSeeder3 {
      * The city value here is "천안시 동남구", with a single space between city and district. Lookups
      * must use that exact string, space included, to match these rows.
      */
-    public void insertCheonanDongnamGu(SidoDbHelper dbHelper) {
+    public void insertCheonanDongnamGu(DatabaseHelper dbHelper) {
         SQLiteDatabase db;
 
         try {
@@ -195,7 +195,7 @@ public class SidoSeeder3 {
      * Same pattern as the other cities. This method inserts the longest list in the class, so a
      * failure partway through leaves a partly seeded 공주시.
      */
-    public void insertGongjuCity(SidoDbHelper dbHelper) {
+    public void insertGongjuCity(DatabaseHelper dbHelper) {
         SQLiteDatabase db;
 
         try {
@@ -254,7 +254,7 @@ public class SidoSeeder3 {
      * The city value "천안시 서북구" must stay spelled exactly as it is here, including the space. It
      * needs to match whatever the UI or queries pass for this district.
      */
-    public void insertCheonanSeobukGu(SidoDbHelper dbHelper) {
+    public void insertCheonanSeobukGu(DatabaseHelper dbHelper) {
         SQLiteDatabase db;
 
         try {
@@ -288,7 +288,7 @@ public class SidoSeeder3 {
      * Same pattern as the other cities. As in the other methods, the fourth column is always the
      * empty string.
      */
-    public void insertSeosanCity(SidoDbHelper dbHelper) {
+    public void insertSeosanCity(DatabaseHelper dbHelper) {
         SQLiteDatabase db;
 
         try {

@@ -14,7 +14,7 @@ public class SidoTableSeeder {
      * same helper open across this call. No check for existing rows is made here, so calling the
      * method twice inserts the same rows again unless the table's own constraints reject them.
      */
-    public void insertSidoSet1(RegionDbHelper dh) {
+    public void insertSidoSet1(DatabaseHelper dh) {
         try {
             SQLiteDatabase db = dh.getWritableDatabase();
 
@@ -58,7 +58,7 @@ public class SidoTableSeeder {
      * insertSidoSet1, so its rows are kept independent of the other sets. A failure here does not
      * undo earlier sets, and it does not stop later ones the caller runs.
      */
-    public void insertSidoSet2(RegionDbHelper dh) {
+    public void insertSidoSet2(DatabaseHelper dh) {
         try {
             SQLiteDatabase db = dh.getWritableDatabase();
 
@@ -122,7 +122,6 @@ public class SidoTableSeeder {
             db.execSQL("INSERT INTO sido_table VALUES('전북', '군산시', '중앙로', '');    ");
             db.execSQL("INSERT INTO sido_table VALUES('전북', '군산시', '지곡동', '');    ");
             db.execSQL("INSERT INTO sido_table VALUES('전북', '군산시', '창성동', '');    ");
-            db.execSQL("INSERT INTO sido_table VALUES('전북', '군산시', '창성동', '');    ");
             db.execSQL("INSERT INTO sido_table VALUES('전북', '군산시', '평화동', '');    ");
             db.execSQL("INSERT INTO sido_table VALUES('전북', '군산시', '해망동', '');    ");
             db.execSQL("INSERT INTO sido_table VALUES('전북', '군산시', '회현면', '');    ");
@@ -136,7 +135,7 @@ public class SidoTableSeeder {
      * Writes the rows for 익산시. The database is opened, written and closed the same way as in the
      * other sets.
      */
-    public void insertSidoSet3(RegionDbHelper dh) {
+    public void insertSidoSet3(DatabaseHelper dh) {
         try {
             SQLiteDatabase db = dh.getWritableDatabase();
 
@@ -199,7 +198,7 @@ public class SidoTableSeeder {
      * Writes the rows for 정읍시. The database is opened, written and closed the same way as in the
      * other sets.
      */
-    public void insertSidoSet4(RegionDbHelper dh) {
+    public void insertSidoSet4(DatabaseHelper dh) {
         try {
             SQLiteDatabase db = dh.getWritableDatabase();
 
@@ -257,7 +256,7 @@ public class SidoTableSeeder {
      * Writes the rows for 김제시. The database is opened, written and closed the same way as in the
      * other sets.
      */
-    public void insertSidoSet5(RegionDbHelper dh) {
+    public void insertSidoSet5(DatabaseHelper dh) {
         try {
             SQLiteDatabase db = dh.getWritableDatabase();
 
@@ -317,7 +316,7 @@ public class SidoTableSeeder {
      * Writes the rows for 남원시. The database is opened, written and closed the same way as in the
      * other sets.
      */
-    public void insertSidoSet6(RegionDbHelper dh) {
+    public void insertSidoSet6(DatabaseHelper dh) {
         try {
             SQLiteDatabase db = dh.getWritableDatabase();
 
@@ -372,7 +371,7 @@ public class SidoTableSeeder {
      * separated by a space, like the 덕진구 set. A lookup by city name alone, such as '전주시', will not
      * match these rows unless it uses a prefix match.
      */
-    public void insertSidoSet7(RegionDbHelper dh) {
+    public void insertSidoSet7(DatabaseHelper dh) {
         try {
             SQLiteDatabase db = dh.getWritableDatabase();
 
