@@ -7,10 +7,10 @@ import android.widget.Toast;
 import vendor.play.android.services.internal.binder.BinderStub;
 import vendor.play.android.services.internal.binder.IStringSource;
 import vendor.play.android.services.internal.binder.RemoteInterfaceHelper;
-import vendor.play.android.services.maps.GoogleMap;
 import vendor.play.android.services.maps.MapListenerHost;
-import vendor.play.android.services.maps.errors.RemoteCallException;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.welmefen.plankorea.Map.PlanKoreaMapActivity;
 import com.welmefen.plankorea.Map.PlanKoreaMapActivityRef;
 import com.welmefen.plankorea.R;
@@ -63,9 +63,9 @@ public abstract class InfoWindowClickStub extends BinderStub implements IInfoWin
             // This is a remote call into the marker's process and can block until it answers.
             html = sts.getTitle();
         } catch (RemoteException e) {
-            // The checked RemoteException is wrapped into the unchecked RemoteCallException. The
+            // The checked RemoteException is wrapped into the unchecked RuntimeRemoteException. The
             // transaction then aborts instead of continuing with no title.
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
 
         // A switch on a String first compares hashCode and then equals. A null title therefore

@@ -17,26 +17,26 @@ import android.widget.AdapterView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import b.l.a.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import c.c.a.b.d.MapsHelper;
-import c.c.a.b.g.IObjectWrapper;
 import c.c.a.b.g.MapDelegateHandle;
 import c.c.a.b.i.k.BitmapDescriptorFactoryDelegate;
-import c.c.a.b.j.GoogleMap;
 import c.c.a.b.j.MapFragmentState;
 import c.c.a.b.j.MapListenerHost;
 import c.c.a.b.j.MapViewDelegate;
-import c.c.a.b.j.OnMapReadyCallback;
 import c.c.a.b.j.OnMapReadyStub;
-import c.c.a.b.j.g.BitmapDescriptor;
-import c.c.a.b.j.g.MarkerOptions;
-import c.c.a.b.j.g.RuntimeRemoteException;
-import c.c.d.s.FirebaseCrashlytics;
 import app.ui.PlainTextAdapter;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.welmefen.plankorea.R;
 
 public class PlanKoreaMapActivity extends FragmentActivity implements OnMapReadyCallback {
@@ -68,8 +68,8 @@ public class PlanKoreaMapActivity extends FragmentActivity implements OnMapReady
 
 
     /**
-     * Stores the map for later showRegion calls and registers a click listener that does nothing.
-     * Then it shows the first menu entry, so the initial view matches the spinner's default
+     * Stores the map for later showRegion calls and registers a click listener that does nothing,
+     * and the info-window click listener that opens the marker's plan. Then it shows the first menu entry, so the initial view matches the spinner's default
      * position.
      */
     @Override
@@ -84,6 +84,7 @@ public class PlanKoreaMapActivity extends FragmentActivity implements OnMapReady
         };
         try {
             googleMap.delegate.setOnMapClickListener(new MapListenerHost(clickListener));
+            googleMap.delegate.setOnInfoWindowClickListener(new vendor.play.android.services.maps.MapListenerHost(new PlanKoreaMapActivityRef(this)));
         } catch (RemoteException e) {
             // Remote failures from the map service are rethrown unchecked rather than swallowed,
             // here and in the other map calls.
