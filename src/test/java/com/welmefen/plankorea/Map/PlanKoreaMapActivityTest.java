@@ -103,9 +103,16 @@ public class PlanKoreaMapActivityTest {
     }
 
     @Test
-    public void unknownTitleShowsToastAndOpensNothing() throws Exception {
+    public void titleWithoutLinkOpensNothing() throws Exception {
         PlanKoreaMapActivity activity = open();
         MapRenderer map = activity.googleMap.delegate;
+        ((Spinner) activity.findViewById(R.id.menu_spinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        // A known title without a document opens nothing and says nothing.
+        map.clickInfoWindow(marker(map, "양산시 도시기본계획"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(0, ShadowToast.shownToastCount());
+
         MarkerOptions options = new MarkerOptions();
         options.position = new LatLng(37.5, 127.0);
         options.title = "없는 계획";
