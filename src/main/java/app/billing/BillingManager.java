@@ -10,10 +10,15 @@ import app.ui.ImageHelper;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class BillingManager implements PurchasesUpdatedListener {
@@ -32,6 +37,23 @@ public class BillingManager implements PurchasesUpdatedListener {
         //start connection
         this.billingClient = BillingClient.newBuilder(activity).enablePendingPurchases().setListener(this).build();
         this.billingClient.startConnection(new BillingSetupListener(this, null));
+    }
+
+    // 구매할 상품의 정보를 받아 결제 화면을 띄움
+    public void initiatePurchaseFlow(String skuId) {
+        List<String> skuList = new ArrayList<>();
+        skuList.add(skuId);
+        SkuDetailsParams params = SkuDetailsParams.newBuilder().setSkusList(skuList).setType(BillingClient.SkuType.SUBS).build();
+        billingClient.querySkuDetailsAsync(params, new SkuDetailsResponseListener() {
+            @Override
+            public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && skuDetailsList != null) {
+                    for (SkuDetails skuDetails : skuDetailsList) {
+                        billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build());
+                    }
+                }
+            }
+        });
     }
 
     public void handlePurchase(Purchase purchase) {

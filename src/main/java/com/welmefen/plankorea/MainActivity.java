@@ -36,7 +36,6 @@ import android.widget.TextView;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.billing.BillingManager;
-import app.ui.plan.AppDatabaseHelper;
 import app.ui.plan.BusanPlanClickListener;
 import app.ui.plan.CapitalPlanClickListener;
 import app.ui.CrotonAdapter;
@@ -45,10 +44,10 @@ import app.ui.DriveFolderClickListener;
 import app.ui.DriveLinkClickListener;
 import app.ui.plan.FlaggedPropertyAdapter;
 import app.ui.ImageHelper;
-import app.ui.plan.ListTextAdapter;
 import app.ui.PlainTextAdapter;
 import app.ui.plan.PropertyAdapter;
 import app.ui.plan.PropertyEditForm;
+import app.region.seed.DatabaseHelper;
 import app.ui.ResourceTextClickListener;
 
 import com.welmefen.plankorea.Map.PlanKoreaMapActivity;
@@ -98,7 +97,7 @@ public class MainActivity extends Activity  {
 		DisplayMetrics metrics = resources.getDisplayMetrics();
         density = metrics.density;
 
-        db = new AppDatabaseHelper(this, null);
+        db = new DatabaseHelper(this, null);
 
         setupSpinner(R.id.sitename_spinner, R.array.sitename, 19);
         setupSpinner(R.id.menu_spinner, R.array.plan_menu, 19);
@@ -823,7 +822,7 @@ public class MainActivity extends Activity  {
         int resultHeightSize = height * screenWidth / 480;
         final CharSequence[] items = resources.getTextArray(sourceId);
 
-        final ListTextAdapter adapter = new ListTextAdapter (
+        final PlainTextAdapter adapter = new PlainTextAdapter (
                 this,
                 android.R.layout.simple_list_item_1,
                 items,
@@ -854,7 +853,7 @@ public class MainActivity extends Activity  {
         spinner.setAdapter(adapter);
     }
 
-    public AppDatabaseHelper db;
+    public DatabaseHelper db;
     public ImageHelper toaster;
     public FirebaseCrashlytics logger;
 

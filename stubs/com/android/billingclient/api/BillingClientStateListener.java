@@ -1,0 +1,7 @@
+// Stand-in for the Play Billing client (see BillingClient): a callback of the billing calls.
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+    void onBillingServiceDisconnected();
+}
