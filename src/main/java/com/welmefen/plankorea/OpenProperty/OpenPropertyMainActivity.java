@@ -51,7 +51,7 @@ import app.region.seed.SidoSeeder4;
 import app.region.seed.IncheonDistrictSeeder;
 import app.region.seed.RegionSeeder3;
 import app.region.seed.RegionSeeder4;
-import app.region.seed.PlankoreaDbHelper;
+import app.region.seed.DatabaseHelper;
 import app.region.seed.RegionSeeder5;
 
 import com.welmefen.plankorea.R;
@@ -62,7 +62,7 @@ public class OpenPropertyMainActivity extends Activity {
 	public ProgressDialog progressDialog;
 	public Intent intent;
 	public String selectedSido="", selectedSigu="", market = "토지";
-	public PlankoreaDbHelper dbHelper;
+	public DatabaseHelper dbHelper;
 	public float density;
 	public Interpolator interpolator = new DecelerateInterpolator();
 	public int screenWidth = 480;
@@ -109,7 +109,7 @@ public class OpenPropertyMainActivity extends Activity {
 		register.setText(reg);
 		search.setText(sea);		
 		
-		dbHelper = new PlankoreaDbHelper(this, null);
+		dbHelper = new DatabaseHelper(this, null);
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
 			// The count is 1 only when config_table already exists in sqlite_master. Any other
@@ -1013,7 +1013,7 @@ public class OpenPropertyMainActivity extends Activity {
 				fallbackSeeder.seedSidoTable6(dbHelper);
 			}
 		} else if(sido.equals("제주")) {
-			fallbackSeeder.seedSidoTable3(dbHelper);
+			fallbackSeeder.insertSidoRowsB(dbHelper);
 		} else if(sido.equals("충남")) {
 			SidoSeeder3 sidoSeeder = new SidoSeeder3();
 			if(sigu.equals("공주시")) {
@@ -1031,24 +1031,24 @@ public class OpenPropertyMainActivity extends Activity {
 			} else if(sigu.equals("천안시 서북구")) {
 				sidoSeeder.insertCheonanSeobukGu(dbHelper);
 			} else {
-				fallbackSeeder.seedSidoTable2(dbHelper);
+				fallbackSeeder.seedSidoTable3(dbHelper);
 			}
 		} else if(sido.equals("충북")) {
 			SidoSeeder2 sidoSeeder = new SidoSeeder2();
 			if(sigu.equals("제천시")) {
-				sidoSeeder.insertRowsSet3(dbHelper);
+				sidoSeeder.insertJecheonRows(dbHelper);
 			} else if(sigu.equals("청주시 상당구")) {
-				sidoSeeder.insertRowsSet5(dbHelper);
+				sidoSeeder.insertSangdangRows(dbHelper);
 			} else if(sigu.equals("청주시 흥덕구")) {
-				sidoSeeder.insertRowsSet2(dbHelper);
+				sidoSeeder.insertHeungdeokRows(dbHelper);
 			} else if(sigu.equals("청주시 서원구")) {
-				sidoSeeder.insertRowsSet6(dbHelper);
+				sidoSeeder.insertSeowonRows(dbHelper);
 			} else if(sigu.equals("청주시 청원구")) {
-				sidoSeeder.insertRowsSet4(dbHelper);
+				sidoSeeder.insertCheongwonRows(dbHelper);
 			} else if(sigu.equals("충주시")) {
-				sidoSeeder.insertRowsSet1(dbHelper);
+				sidoSeeder.insertChungjuRows(dbHelper);
 			} else {
-				fallbackSeeder.seedChungbukOthers(dbHelper);
+				fallbackSeeder.seedSidoTable2(dbHelper);
 			}
 		}
 	}
