@@ -2,6 +2,11 @@ package app.region.seed;
 
 import android.widget.Spinner;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+
 import com.welmefen.plankorea.R;
 
 import java.util.ArrayList;
@@ -16,19 +21,19 @@ import java.util.Set;
  * Fills spinner2 with the sorted distinct apt_name values from the query result; an empty result
  * leaves the spinner unchanged.
  */
-public class AptNameListener implements c.c.a.b.o.e_2<c.c.d.y.w> {
+public class AptNameListener implements OnCompleteListener<QuerySnapshot> {
     @Override
-    public void a(c.c.a.b.o.j<c.c.d.y.w> task) {
+    public void onComplete(Task<QuerySnapshot> task) {
         List<String> list = new ArrayList<>();
-        if (task.m().isEmpty()) return;
+        if (task.getResult().isEmpty()) return;
         // owner.count is the document count before duplicates are removed, so it can exceed the
         // number of spinner entries.
-        owner.count = task.m().size();
+        owner.count = task.getResult().size();
         String[] items = new String[owner.count];
 
-        for (c.c.d.y.v rent : task.m()) {
+        for (QueryDocumentSnapshot rent : task.getResult()) {
             Map<String, Object> data = new HashMap<>();
-            data = ((c.c.d.y.i) rent).a();
+            data = rent.getData();
             list.add((String) data.get("apt_name"));
         }
 

@@ -1,11 +1,13 @@
 package app.region.seed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Clears the owner's count on failure, so it does not report results from an earlier load.
  */
-public class CountResetListener implements c.c.a.b.o.f_2 {
+public class CountResetListener implements OnFailureListener {
     @Override
-    public void c(Exception e) {
+    public void onFailure(Exception e) {
         owner.count = 0;
     }
 

@@ -2,7 +2,7 @@ package app.region.seed;
 
 import android.widget.Button;
 
-import c.c.a.b.o.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import com.welmefen.plankorea.OpenProperty.Tab1Sub1Activity;
 import com.welmefen.plankorea.R;
@@ -20,7 +20,7 @@ public class SaveFailureListener implements OnFailureListener {
    
    @Override
    public void onFailure(Exception exception) {
-      activity.messageHelper.showMessage("전송하지 못하였습니다.", activity.baseWidth);
+      activity.messageHelper.showToast("전송하지 못하였습니다.", activity.baseWidth);
       Button button = (Button) activity.findViewById(R.id.input_btn2);
       button.setEnabled(true);
    }

@@ -1,7 +1,7 @@
 package app.region.seed;
 
-import c.c.a.b.o.OnSuccessListener;
-import c.c.d.y.DocumentReference;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentReference;
 
 import com.welmefen.plankorea.OpenProperty.Tab1Sub1Activity;
 
@@ -16,7 +16,7 @@ public class SaveSuccessListener implements OnSuccessListener {
    @Override
    public void onSuccess(Object documentReference) {
    	DocumentReference ref = (DocumentReference)documentReference;
-      activity.messageHelper.showMessage("저장공간으로 전송하였습니다.", activity.baseWidth);
+      activity.messageHelper.showToast("저장공간으로 전송하였습니다.", activity.baseWidth);
       // The form is cleared only after the save succeeded, so a failed save leaves the user's
       // input in place.
       activity.resetForm();
