@@ -190,4 +190,116 @@ public class Tab1Sub1ActivityTest {
         assertEquals("동호수는 필수입력 항목입니다.", lastToast());
         assertEquals(0, documents("G_" + SIDO + "_필수아파트/Property/Apt").size());
     }
+
+    private static int rows(String sigu, String dong, String apt) {
+        SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication(), null).getReadableDatabase();
+        Cursor cursor = db.rawQuery("SELECT * FROM sido_table WHERE sido = ? AND sigu = ? AND dong = ? AND apt_name = ?",
+                new String[]{SIDO, sigu, dong, apt});
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
+    }
+
+    @Test
+    public void dialogZeroAddsAndDeletesAnApartmentName() {
+        Tab1Sub1Activity activity = open("아파트", "등록구");
+        signIn(activity, "agent@example.com");
+        click(activity, R.id.input_newapt);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        idle();
+        assertEquals("삼성동", ((Spinner) dialog.findViewById(R.id.aptinput_dongspinner)).getSelectedItem());
+        ((TextView) dialog.findViewById(R.id.newaptname_et)).setText("자이");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("새로운 아파트를 등록하였습니다.", lastToast());
+        assertEquals(1, rows("등록구", "삼성동", "자이"));
+        assertEquals(0, rows("등록구", "삼성동", ""));
+        assertEquals(List.of("삼성동", "역삼동"), items(activity.findViewById(R.id.spinner1)));
+        assertEquals(List.of("자이"), items(activity.findViewById(R.id.spinner2)));
+
+        click(activity, R.id.input_newapt);
+        Spinner inputDong = dialog.findViewById(R.id.aptinput_dongspinner);
+        inputDong.setSelection(1);
+        idle();
+        assertEquals("래미안", ((Spinner) dialog.findViewById(R.id.aptdelete_dongspinner)).getSelectedItem());
+        inputDong.setSelection(0);
+        idle();
+        assertEquals("자이", ((Spinner) dialog.findViewById(R.id.aptdelete_dongspinner)).getSelectedItem());
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        assertEquals("삭제하였습니다.", lastToast());
+        assertEquals(0, rows("등록구", "삼성동", "자이"));
+        assertEquals(1, rows("등록구", "삼성동", ""));
+        assertFalse(items(activity.findViewById(R.id.spinner2)).contains("자이"));
+    }
+
+    @Test
+    public void areaConverterAndFeeCalculatorWriteTheirResults() {
+        Tab1Sub1Activity activity = open("공장", "계산구");
+        signIn(activity, "agent@example.com");
+        click(activity, R.id.unit1_button);
+        View calc = activity.scrollView;
+        ((TextView) calc.findViewById(R.id.pyeong1_et)).setText("10");
+        calc.findViewById(R.id.m2_button).performClick();
+        assertEquals("33.05", text(calc, R.id.m1_et));
+        assertEquals(View.VISIBLE, calc.findViewById(R.id.calresult1_layout).getVisibility());
+        calc.findViewById(R.id.calresult1_button).performClick();
+        idle();
+        assertEquals("33.05(10)", text(activity.getWindow().getDecorView(), R.id.plottage));
+        assertEquals("평 단위는 참고용으로만 사용하세요", lastToast());
+
+        click(activity, R.id.unit1_button);
+        assertEquals("33.05", text(calc, R.id.m2_et));
+        ((TextView) calc.findViewById(R.id.m2_et)).setText("100");
+        calc.findViewById(R.id.pyeong2_button).performClick();
+        assertEquals("30.25", text(calc, R.id.pyeong2_et));
+
+        ((TextView) calc.findViewById(R.id.cal_et1)).setText("1000");
+        ((TextView) calc.findViewById(R.id.cal_et2)).setText("50");
+        calc.findViewById(R.id.cal3_button).performClick();
+        assertEquals("6000", text(calc, R.id.cal3_result));
+        assertEquals("6000", text(calc, R.id.cal_et10));
+        ((TextView) calc.findViewById(R.id.cal_et20)).setText("5");
+        calc.findViewById(R.id.cal4_button).performClick();
+        assertEquals("30.0", text(calc, R.id.cal4_result));
+    }
+
+    @Test
+    public void dateButtonsWriteThePickedDateIntoTheirField() {
+        Tab1Sub1Activity activity = open("빌딩", "날짜구");
+        signIn(activity, "agent@example.com");
+        assertEquals(10, text(activity.getWindow().getDecorView(), R.id.acceptdate).length());
+        int[][] buttons = {{R.id.acceptdate_btn, R.id.acceptdate}, {R.id.rentexpiration_btn, R.id.rentexpiration},
+                {R.id.movein_date_btn, R.id.movein_date}};
+        for (int[] button : buttons) {
+            click(activity, button[0]);
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(2024, 2, 5);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            assertEquals("2024/03/05", text(activity.getWindow().getDecorView(), button[1]));
+        }
+    }
+
+    @Test
+    public void dongCheckboxFixesTheDongsOfEarlierListings() {
+        Tab1Sub1Activity activity = open("아파트", "동고정구");
+        signIn(activity, "agent@example.com");
+        CheckBox dong = activity.findViewById(R.id.dong_checkbox);
+        click(activity, R.id.dong_checkbox);
+        assertFalse(dong.isChecked());
+        assertEquals("이전에 등록된 자료가 없어 \n영업'동'을 고정하지 못하였습니다.", ShadowToast.getTextOfLatestToast());
+
+        Map<String, Object> listing = new java.util.HashMap<>();
+        listing.put("yupdong", "대치동");
+        listing.put("input_date", "2024/01/01");
+        FirebaseFirestore.getInstance().collection("G_" + SIDO + "_동고정구/Property/Apt").add(listing);
+        idle();
+        click(activity, R.id.dong_checkbox);
+        assertTrue(dong.isChecked());
+        assertEquals(List.of("대치동"), items(activity.findViewById(R.id.spinner1)));
+
+        click(activity, R.id.dong_checkbox);
+        assertEquals(List.of("역삼동"), items(activity.findViewById(R.id.spinner1)));
+    }
 }
