@@ -17,6 +17,6 @@ public class DeleteErrorListener implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         // factoryList and the list view are left untouched, so the entry stays visible.
-        activity.messenger.showMessage("다시 시도하세요.", activity.baseWidth);
+        activity.messenger.showToast("다시 시도하세요.", activity.baseWidth);
     }
 }

@@ -20,14 +20,14 @@ public class DeleteResultListener implements OnSuccessListener {
     @Override
     public void onSuccess(Object aVoid) {
 
-        activity.messenger.showMessage("삭제 하였습니다.", activity.baseWidth);
+        activity.messenger.showToast("삭제 하였습니다.", activity.baseWidth);
 
         // selectedIndex must still point at the deleted entry. If the list changed since
         // selection, a different entry is removed.
         activity.factoryList.remove(activity.selectedIndex); // 선택된 목록 삭제
 
         // 삭제 후 리스트 다시 보여주기
-        UpdateListAdapter2 list_adapter2 = new UpdateListAdapter2(activity,
+        LegacyPropertyAdapter list_adapter2 = new LegacyPropertyAdapter(activity,
                 activity.factoryList, activity.baseWidth, activity.density);
         // A new adapter is set rather than notifying the old one, so the list view fully redraws
         // from factoryList.

@@ -5,12 +5,12 @@ import android.widget.ListView;
 import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 import com.welmefen.plankorea.R;
 
-import c.c.a.b.o.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Success callback for a delete. It removes the selected row and rebuilds the list.
  */
-public class DeleteSuccessListener implements g_2 {
+public class DeleteSuccessListener implements OnSuccessListener {
 	public final Tab1Sub2Activity activity;
 
 	public DeleteSuccessListener(final Tab1Sub2Activity activity) {
@@ -18,9 +18,9 @@ public class DeleteSuccessListener implements g_2 {
 	}
 
 	@Override
-	public void e(final Object aVoid) {
+	public void onSuccess(final Object aVoid) {
 		// Korean confirmation text for a successful delete, passed with the activity's base width.
-		activity.messenger.showMessage("삭제 하였습니다.", activity. baseWidth );
+		activity.messenger.showToast("삭제 하였습니다.", activity. baseWidth );
 
 		ListView listview = (ListView) activity.findViewById( R.id.list1 );
 

@@ -2,7 +2,7 @@ package app.region.seed;
 
 import android.widget.ListView;
 
-import c.c.a.b.o.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 import com.welmefen.plankorea.R;
@@ -17,11 +17,11 @@ public class DeleteSuccessListener2 implements OnSuccessListener {
    
    @Override
    public void onSuccess(Object aVoid) {
-      activity.messenger.showMessage("삭제 하였습니다.", activity.baseWidth);
+      activity.messenger.showToast("삭제 하였습니다.", activity.baseWidth);
 	  // selectedIndex must still point at the deleted item; an out-of-range index throws
 	  // IndexOutOfBoundsException.
 	  activity.landItems.remove(activity.selectedIndex);
-	  PropertyListAdapter adapter = new PropertyListAdapter(activity, activity.landItems, activity.baseWidth, activity.density);
+	  AptUpdateAdapter adapter = new AptUpdateAdapter(activity, activity.landItems, activity.baseWidth, activity.density);
       ListView item = (ListView) activity.findViewById(R.id.list1);
       item.setAdapter(adapter);
    }

@@ -5,9 +5,9 @@ import android.widget.ListView;
 import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 import com.welmefen.plankorea.R;
 
-import c.c.a.b.o.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public class DeleteSuccessListener3 implements g_2 {
+public class DeleteSuccessListener3 implements OnSuccessListener {
 
 	public final Tab1Sub2Activity activity;
 	
@@ -17,13 +17,13 @@ public class DeleteSuccessListener3 implements g_2 {
 	}
 	
 	@Override
-	public void e(Object result) {
+	public void onSuccess(Object result) {
 
-		this.activity.messenger.showMessage("삭제 하였습니다.", this.activity.baseWidth);
+		this.activity.messenger.showToast("삭제 하였습니다.", this.activity.baseWidth);
 
 		this.activity.buildingList.remove(this.activity.selectedIndex);
 
-		FlaggedPropertyAdapter adapter = new FlaggedPropertyAdapter(
+		Sub2PropertyAdapter adapter = new Sub2PropertyAdapter(
 				this.activity, activity.buildingList, activity.baseWidth,
 				activity.density);
 

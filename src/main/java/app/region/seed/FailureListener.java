@@ -14,6 +14,6 @@ public class FailureListener implements OnFailureListener {
     public void onFailure(Exception e) {
         // Every failure shows the same retry message, whatever the exception is. The activity's
         // baseWidth is passed along with the message.
-        activity.messenger.showMessage("다시 시도하세요.", activity.baseWidth);
+        activity.messenger.showToast("다시 시도하세요.", activity.baseWidth);
     }
 }

@@ -58,59 +58,59 @@ public class LegacyPropertyAdapter extends BaseAdapter {
         String dongStr = "";
         // A bracketed tag prefix is added only when the tag is non-empty. The tag, loan, power and
         // the other extra fields must never be null, or these checks throw.
-        if (items.get(position).tag.compareTo("") != 0)
-            dongStr = "[" + items.get(position).tag + "] ";
+        if (items.get(position).flag.compareTo("") != 0)
+            dongStr = "[" + items.get(position).flag + "] ";
         TextView tv1 = (TextView) convertView.findViewById(R.id.updateview1);
         applyTextSize(tv1, 17);
         //매매-아파트 []
-        tv1.setText(dongStr+items.get(position).dealType + "-" + items.get(position).propertyType + " " + items.get(position).title);
+        tv1.setText(dongStr+items.get(position).transType + "-" + items.get(position).subType + " " + items.get(position).inputDate);
         
         TextView tv2 = (TextView) convertView.findViewById(R.id.updateview2);
         applyTextSize(tv2, 19);
         //동 다세대건물
-        tv2.setText(items.get(position).district + " " + items.get(position).building);
+        tv2.setText(items.get(position).district + " " + items.get(position).productAddress);
         
         TextView tv3 = (TextView) convertView.findViewById(R.id.updateview3);
         applyTextSize(tv3, 19);
         //층
-        tv3.setText(items.get(position).floor);
+        tv3.setText(items.get(position).productName);
         
         String m2str = "임대 ";
-        if (items.get(position).dealType.compareTo("매매") == 0)
+        if (items.get(position).transType.compareTo("매매") == 0)
             m2str = "건물 ";
         String smallrent = "";
         // Rent is checked for null, but the text below still concatenates it, so a null rent shows
         // as "null" after the deposit.
-        if (items.get(position).rent != null)
-            if (items.get(position).rent.compareTo("") != 0)
+        if (items.get(position).rentMoney != null)
+            if (items.get(position).rentMoney.compareTo("") != 0)
                 smallrent = "/";
         
         TextView tv5 = (TextView) convertView.findViewById(R.id.updateview5);
         applyTextSize(tv5, 19);
         // For "아파트형공장" the first area is labelled "분양", otherwise "대지". The second label is "건물"
         // for "매매" deals and "임대" for everything else.
-        if (items.get(position).propertyType.equals("아파트형공장"))
-            tv5.setText("분양"+items.get(position).landArea+"㎡, "+m2str+items.get(position).floorArea+"㎡ ");
+        if (items.get(position).subType.equals("아파트형공장"))
+            tv5.setText("분양"+items.get(position).plottage+"㎡, "+m2str+items.get(position).rentPlottage+"㎡ ");
         else
-            tv5.setText("대지 "+items.get(position).landArea+"㎡, "+m2str+items.get(position).floorArea+"㎡ ");
+            tv5.setText("대지 "+items.get(position).plottage+"㎡, "+m2str+items.get(position).rentPlottage+"㎡ ");
         
         String owner1 = "";
-        if (!items.get(position).loan.equals(""))
-            owner1 = "\n융자:" + items.get(position).loan + "만원";
+        if (!items.get(position).loanMoney.equals(""))
+            owner1 = "\n융자:" + items.get(position).loanMoney + "만원";
         
         TextView tv8 = (TextView) convertView.findViewById(R.id.updateview8);
         applyTextSize(tv8, 19);
         //월세
         tv8.setText(
-                items.get(position).deposit + smallrent + items.get(position).rent + "만원" + owner1);
+                items.get(position).transMoney + smallrent + items.get(position).rentMoney + "만원" + owner1);
         
         String office1 = "";
         // The location line shows only when the text is longer than 3 characters and does not
         // start with "x=".
-        if (!items.get(position).location.equals(""))
-            if (items.get(position).location.length() > 3)
-                if(!items.get(position).location.substring(0,2).equals("x="))
-                office1 = "위치: " + items.get(position).location + "\n";
+        if (!items.get(position).productLocation.equals(""))
+            if (items.get(position).productLocation.length() > 3)
+                if(!items.get(position).productLocation.substring(0,2).equals("x="))
+                office1 = "위치: " + items.get(position).productLocation + "\n";
         
         String office2 = "";
         if (!items.get(position).power.equals(""))
@@ -122,20 +122,20 @@ public class LegacyPropertyAdapter extends BaseAdapter {
             office3 = "호이스트: " + items.get(position).hoist + "\n";
         
         String office4 = "";
-        if (!items.get(position).businessType.equals(""))
-            office4 = "업종:" + items.get(position).businessType + "\n";
+        if (!items.get(position).currentBusiness.equals(""))
+            office4 = "업종:" + items.get(position).currentBusiness + "\n";
         
         String office5 = "";
         if (!items.get(position).officeArea.equals(""))
             office5 = "사무실면적:" + items.get(position).officeArea + "㎡" + "\n";
         
         String office6 = "";
-        if (!items.get(position).moveInDate.equals(""))
-            office6 = "입주가능일: " + items.get(position).moveInDate + "\n";
+        if (!items.get(position).moveinDate.equals(""))
+            office6 = "입주가능일: " + items.get(position).moveinDate + "\n";
         
         String office7 = "";
-        if (!items.get(position).accessRoad.equals(""))
-            office7 = "진입로: " + items.get(position).accessRoad + " 가능" + "\n";
+        if (!items.get(position).driveWay.equals(""))
+            office7 = "진입로: " + items.get(position).driveWay + " 가능" + "\n";
         
         
         TextView tv11 = (TextView) convertView.findViewById(R.id.updateview11);
@@ -143,7 +143,7 @@ public class LegacyPropertyAdapter extends BaseAdapter {
         // 동향:남
         tv11.setText(
                 office1 + office4 + office3 + office2 + office5 + office6+ office7
-                        + items.get(position).description);
+                        + items.get(position).memo);
         
         return convertView;
     }

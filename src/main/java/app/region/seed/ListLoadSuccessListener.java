@@ -3,11 +3,11 @@ package app.region.seed;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import c.c.a.b.o.OnCompleteListener;
-import c.c.a.b.o.Task;
-import c.c.d.y.DocumentSnapshot;
-import c.c.d.y.QueryDocumentSnapshot;
-import c.c.d.y.QuerySnapshot;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import com.welmefen.plankorea.R;
 

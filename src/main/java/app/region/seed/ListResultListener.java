@@ -31,7 +31,7 @@ public class ListResultListener implements OnCompleteListener<QuerySnapshot> {
         if (!taskSnapshot.getResult().isEmpty()) {
             for (QueryDocumentSnapshot document : taskSnapshot.getResult()) {
 
-                PropertyItem match_items = new PropertyItem(document.c(), document.a());
+                PropertyItem match_items = new PropertyItem(document.getId(), document.getData());
                 // Results are appended to the existing items list, which is not cleared here.
                 // Earlier entries stay and precede the new ones.
                 sub_topmid.items.add(match_items);

@@ -9,9 +9,9 @@ import com.welmefen.plankorea.R;
  * On query failure, tells the user to retry and still binds list1 to the items loaded so far, so
  * the list is never left without an adapter.
  */
-public class ListingFailureListener implements c.c.a.b.o.f_2 {
+public class ListingFailureListener implements com.google.android.gms.tasks.OnFailureListener {
     @Override
-    public void c(Exception e) {
+    public void onFailure(Exception e) {
         Toast.makeText(owner.activity, "다시시도하세요.", Toast.LENGTH_SHORT).show();
         UpdateListAdapter adapter = new UpdateListAdapter(owner.activity, owner.items, owner.screenWidth, owner.density);
         ((ListView) owner.activity.findViewById(R.id.list1)).setAdapter(adapter);

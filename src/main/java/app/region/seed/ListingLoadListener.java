@@ -11,16 +11,16 @@ import java.util.Map;
  * Appends each returned document to owner.items as a Listing, then binds list1 to an adapter over
  * the whole list.
  */
-public class ListingLoadListener implements c.c.a.b.o.e_2<c.c.d.y.w> {
+public class ListingLoadListener implements com.google.android.gms.tasks.OnCompleteListener<com.google.firebase.firestore.QuerySnapshot> {
     @Override
-    public void a(c.c.a.b.o.j<c.c.d.y.w> task) {
+    public void onComplete(com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> task) {
         UpdateListAdapter adapter;
         // Items are appended, not replaced, so earlier entries in owner.items stay in the list.
-        if (!task.m().isEmpty()) {
-            for (c.c.d.y.v rent : task.m()) {
-                c.c.d.y.i document = (c.c.d.y.i) rent;
-                String documentId = document.c();
-                Map<String, Object> data = document.a();
+        if (!task.getResult().isEmpty()) {
+            for (com.google.firebase.firestore.QueryDocumentSnapshot rent : task.getResult()) {
+                com.google.firebase.firestore.DocumentSnapshot document = (com.google.firebase.firestore.DocumentSnapshot) rent;
+                String documentId = document.getId();
+                Map<String, Object> data = document.getData();
                 Listing item = new Listing(documentId, data);
                 owner.items.add(item);
             }

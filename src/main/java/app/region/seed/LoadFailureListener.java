@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import com.welmefen.plankorea.R;
 
-import c.c.a.b.o.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Failure callback for a load. It shows a retry message and still binds whatever is already in
  * detail.items.
  */
-public class LoadFailureListener implements f_2 {
+public class LoadFailureListener implements OnFailureListener {
 	public final PropertyDetail detail;
 
 	public LoadFailureListener(final PropertyDetail detail)
@@ -20,7 +20,7 @@ public class LoadFailureListener implements f_2 {
 	}
 
 	@Override
-	public void c(final Exception exception)
+	public void onFailure(final Exception exception)
 	{
 		// Korean "please try again" toast text.
 		Toast.makeText(detail.activity, "다시시도하세요.", Toast.LENGTH_SHORT).show();

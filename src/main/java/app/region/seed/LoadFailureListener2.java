@@ -1,10 +1,10 @@
 package app.region.seed;
 
-import c.c.a.b.o.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 
-public class LoadFailureListener2 implements f_2 {
+public class LoadFailureListener2 implements OnFailureListener {
 
 	public final Tab1Sub2Activity activity;
 	
@@ -14,8 +14,8 @@ public class LoadFailureListener2 implements f_2 {
 	}
 	
 	@Override
-	public void c(Exception e) {
-		this.activity.messenger.showMessage("다시 시도하세요.", this.activity.baseWidth);
+	public void onFailure(Exception e) {
+		this.activity.messenger.showToast("다시 시도하세요.", this.activity.baseWidth);
 	}
 
 }

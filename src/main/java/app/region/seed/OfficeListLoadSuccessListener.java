@@ -3,11 +3,11 @@ package app.region.seed;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import c.c.a.b.o.OnCompleteListener;
-import c.c.a.b.o.Task;
-import c.c.d.y.DocumentSnapshot;
-import c.c.d.y.QueryDocumentSnapshot;
-import c.c.d.y.QuerySnapshot;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import com.welmefen.plankorea.R;
 
@@ -24,7 +24,7 @@ public class OfficeListLoadSuccessListener implements OnCompleteListener<QuerySn
    
 	@Override
 	public void onComplete(Task<QuerySnapshot> task) {
-    	UpdateListAdapter adapter;
+    	LegacyPropertyAdapter adapter;
     	
     	// Appends to the existing items; calling this twice without clearing form.items would show
     	// rows twice.
@@ -35,11 +35,11 @@ public class OfficeListLoadSuccessListener implements OnCompleteListener<QuerySn
             	form.items.add(pr3);
             }
             
-            adapter = new UpdateListAdapter(form.activity, form.items, form.designWidth, form.scale);
+            adapter = new LegacyPropertyAdapter(form.activity, form.items, form.designWidth, form.scale);
     	}
     	else {
 			Toast.makeText(form.activity, "조건에 맞는 자료가 없습니다.", Toast.LENGTH_SHORT).show();
-	    	adapter = new UpdateListAdapter(form.activity, form.items, form.designWidth, form.scale);
+	    	adapter = new LegacyPropertyAdapter(form.activity, form.items, form.designWidth, form.scale);
     	}
     	
 		ListView lv = (ListView) form.activity.findViewById(R.id.list1);

@@ -3,7 +3,7 @@ package app.region.seed;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import c.c.a.b.o.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import com.welmefen.plankorea.R;
 
@@ -20,7 +20,7 @@ public class OfficeRetryFailureListener  implements OnFailureListener {
    @Override
 	public void onFailure(Exception exception) {
    	Toast.makeText(form.activity, "다시시도하세요.", Toast.LENGTH_SHORT).show();
-   	UpdateListAdapter adapter = new UpdateListAdapter(form.activity, form.items, form.designWidth, form.scale);
+   	LegacyPropertyAdapter adapter = new LegacyPropertyAdapter(form.activity, form.items, form.designWidth, form.scale);
 		ListView item = (ListView) form.activity.findViewById(R.id.list1);
 		item.setAdapter(adapter);
    }

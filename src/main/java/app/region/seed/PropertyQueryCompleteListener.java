@@ -5,17 +5,17 @@ import android.widget.Toast;
 
 import com.welmefen.plankorea.R;
 
-import c.c.a.b.o.e_2;
-import c.c.a.b.o.j;
-import c.c.d.y.i;
-import c.c.d.y.v;
-import c.c.d.y.w;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 /**
  * Completion callback for a property query; appends every returned document to owner.items as a
  * PropertyRecord2 and shows the result list.
  */
-public class PropertyQueryCompleteListener implements e_2<w> {
+public class PropertyQueryCompleteListener implements OnCompleteListener<QuerySnapshot> {
   public final PropertyRecord2 owner;
 
   public PropertyQueryCompleteListener(PropertyRecord2 owner) {
@@ -23,14 +23,14 @@ public class PropertyQueryCompleteListener implements e_2<w> {
   }
 
   @Override
-  public void a(j<w> task) {
+  public void onComplete(Task<QuerySnapshot> task) {
     PropertyListAdapter2 ma;
     // Results are appended, not replaced, so a reused owner keeps earlier rows.
-    if (!(task.m().isEmpty())) {
-      for (v entry : task.m()) {
-        i document = (i) entry;
+    if (!(task.getResult().isEmpty())) {
+      for (QueryDocumentSnapshot entry : task.getResult()) {
+        DocumentSnapshot document = (DocumentSnapshot) entry;
         PropertyRecord2 item =
-             new PropertyRecord2(document.c(), document.a());
+             new PropertyRecord2(document.getId(), document.getData());
         owner.items.add(item);
       }
       ma = new PropertyListAdapter2(owner.activity,

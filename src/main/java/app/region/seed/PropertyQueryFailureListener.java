@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import com.welmefen.plankorea.R;
 
-import c.c.a.b.o.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Failure callback for a property query; shows a retry toast and still resets the list view to
  * owner.items.
  */
-public class PropertyQueryFailureListener implements f_2 {
+public class PropertyQueryFailureListener implements OnFailureListener {
   public final PropertyRecord2 owner;
 
   public PropertyQueryFailureListener(PropertyRecord2 owner) {
@@ -19,7 +19,7 @@ public class PropertyQueryFailureListener implements f_2 {
   }
 
   @Override
-  public void c(Exception exception) {
+  public void onFailure(Exception exception) {
     Toast.makeText(owner.activity, "다시시도하세요.", Toast.LENGTH_SHORT).show();
     PropertyListAdapter2 ma = new PropertyListAdapter2(owner.activity,
         owner.items, owner.baseWidth, owner.density);

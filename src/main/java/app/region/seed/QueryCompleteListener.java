@@ -3,18 +3,18 @@ package app.region.seed;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import c.c.a.b.o.e_2;
-import c.c.a.b.o.j;
-import c.c.d.y.i;
-import c.c.d.y.v;
-import c.c.d.y.w;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import com.welmefen.plankorea.R;
 
 /**
  * Fills the shared form.items with one PropertyForm per returned document, then rebinds list1.
  */
-public class QueryCompleteListener implements e_2<w> {
+public class QueryCompleteListener implements OnCompleteListener<QuerySnapshot> {
 
 	public final PropertyForm form;
 
@@ -25,21 +25,21 @@ public class QueryCompleteListener implements e_2<w> {
 	}
 
 	@Override
-	public void a(j<w> task) {
+	public void onComplete(Task<QuerySnapshot> task) {
 
-		PropertyListAdapter adapter = null;
+		AptUpdateAdapter adapter = null;
 
 		// Results are appended, so items from earlier queries stay unless the list was cleared
 		// first.
-		if (!task.m().isEmpty()) {
+		if (!task.getResult().isEmpty()) {
 
-			for (v entry : task.m()) {
-				i document = (i) entry;
-				PropertyForm form = new PropertyForm(document.c(), document.a());
+			for (QueryDocumentSnapshot entry : task.getResult()) {
+				DocumentSnapshot document = (DocumentSnapshot) entry;
+				PropertyForm form = new PropertyForm(document.getId(), document.getData());
 				this.form.items.add(form);
 			}
 
-			adapter = new PropertyListAdapter(this.form.activity, this.form.items,
+			adapter = new AptUpdateAdapter(this.form.activity, this.form.items,
 					this.form.baseWidth, this.form.scale);
 
 		} else {
@@ -49,7 +49,7 @@ public class QueryCompleteListener implements e_2<w> {
 					"조건에 맞는 자료가 없습니다.", Toast.LENGTH_SHORT);
 			toast.show();
 
-			adapter = new PropertyListAdapter(this.form.activity, this.form.items,
+			adapter = new AptUpdateAdapter(this.form.activity, this.form.items,
 					this.form.baseWidth, this.form.scale);
 
 		}

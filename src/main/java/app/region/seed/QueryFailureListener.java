@@ -3,11 +3,11 @@ package app.region.seed;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import c.c.a.b.o.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import com.welmefen.plankorea.R;
 
-public class QueryFailureListener implements f_2 {
+public class QueryFailureListener implements OnFailureListener {
 
 	public final PropertyForm form;
 
@@ -18,13 +18,13 @@ public class QueryFailureListener implements f_2 {
 	}
 
 	@Override
-	public void c(Exception e) {
+	public void onFailure(Exception e) {
 
 		Toast toast = Toast.makeText(form.activity, "다시시도하세요.",
 				Toast.LENGTH_SHORT);
 		toast.show();
 
-		PropertyListAdapter adapter = new PropertyListAdapter(this.form.activity, this.form.items,
+		AptUpdateAdapter adapter = new AptUpdateAdapter(this.form.activity, this.form.items,
 				this.form.baseWidth, this.form.scale);
 
 		ListView listView = (ListView) this.form.activity.findViewById(R.id.list1);

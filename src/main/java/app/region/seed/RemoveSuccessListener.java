@@ -5,9 +5,9 @@ import android.widget.ListView;
 import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 import com.welmefen.plankorea.R;
 
-import c.c.a.b.o.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public class RemoveSuccessListener implements g_2 {
+public class RemoveSuccessListener implements OnSuccessListener {
 
 	public final Tab1Sub2Activity activity;
 	
@@ -17,14 +17,14 @@ public class RemoveSuccessListener implements g_2 {
 	}
 	
 	@Override
-	public void e(Object result) {
+	public void onSuccess(Object result) {
 
-		this.activity.messenger.showMessage("삭제 하였습니다.", this.activity.baseWidth);
+		this.activity.messenger.showToast("삭제 하였습니다.", this.activity.baseWidth);
 
 		this.activity.distributionList.remove(this.activity.selectedIndex);
 
 		// A new adapter is built and set on list1 instead of notifying the old one.
-		DistributionAdapter adapter = new DistributionAdapter(
+		PropertyListAdapter2 adapter = new PropertyListAdapter2(
 				this.activity, this.activity.distributionList,
 				this.activity.baseWidth, this.activity.density);
 

@@ -5,10 +5,10 @@ import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 /**
  * Only shows a retry message; nothing in the UI is reset.
  */
-public class RetryFailureListener implements c.c.a.b.o.f_2 {
+public class RetryFailureListener implements com.google.android.gms.tasks.OnFailureListener {
     @Override
-    public void c(Exception e) {
-        activity.messenger.showMessage("다시 시도하세요.", activity.baseWidth);
+    public void onFailure(Exception e) {
+        activity.messenger.showToast("다시 시도하세요.", activity.baseWidth);
     }
 
     public final Tab1Sub2Activity activity;

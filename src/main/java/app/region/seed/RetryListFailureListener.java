@@ -3,7 +3,7 @@ package app.region.seed;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import c.c.a.b.o.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import com.welmefen.plankorea.R;
 

@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import com.welmefen.plankorea.R;
 
-import c.c.a.b.o.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Failure callback for a sido search. It still rebinds the list so whatever items were already
  * loaded stay visible.
  */
-public class SidoSearchFailureListener implements f_2 {
+public class SidoSearchFailureListener implements OnFailureListener {
 
     public final PropertyRecord activity;
     public SidoSearchFailureListener(final PropertyRecord activity) {
@@ -19,7 +19,7 @@ public class SidoSearchFailureListener implements f_2 {
     }
 
     @Override
-    public void c(Exception e) {
+    public void onFailure(Exception e) {
         Toast toast = Toast.makeText(activity.activity, "다시시도하세요.", Toast.LENGTH_SHORT);
         toast.show();
         // Built from the current items, which this failure path does not change.

@@ -56,7 +56,7 @@ public class SpinnerOptions {
      * Lists distinct apt_name values for the sido and sigu extras and the given dong; a missing
      * extra becomes the string "null" through String.valueOf and so matches no row.
      */
-    public SpinnerOptions(Intent intent, LocalDbHelper dbHelper, String dong) { // 시도/시구/동의 건물명 목록
+    public SpinnerOptions(Intent intent, DatabaseHelper dbHelper, String dong) { // 시도/시구/동의 건물명 목록
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT apt_name "
                 + " FROM " + "sido_table"
@@ -86,7 +86,7 @@ public class SpinnerOptions {
      * Lists distinct dong values for the sido and sigu extras; when sele is true only dongs having
      * a non-empty apt_name are kept.
      */
-    public SpinnerOptions(Intent intent, LocalDbHelper dbHelper, boolean sele) { // sele 이면 건물명이 있는 동만 조회
+    public SpinnerOptions(Intent intent, DatabaseHelper dbHelper, boolean sele) { // sele 이면 건물명이 있는 동만 조회
         String SQL = "";
         String[] args = new String[]{String.valueOf(intent.getStringExtra("sido")),
                 String.valueOf(intent.getStringExtra("sigu"))};
@@ -132,7 +132,7 @@ public class SpinnerOptions {
      * Reads the business_area_table row whose business_count equals area, first adding that column
      * when the table has only two.
      */
-    public SpinnerOptions(LocalDbHelper dbHelper, String area) { // business_count 로 한 행 조회
+    public SpinnerOptions(DatabaseHelper dbHelper, String area) { // business_count 로 한 행 조회
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor;
         try {
@@ -172,28 +172,28 @@ public class SpinnerOptions {
      * returns.
      */
     public void loadDongSpinner(String dbName) { // 'yupdong' 값으로 spinner1 채움
-        FirebaseFirestore firestore = FirebaseFirestore.b();
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 
-        c.c.a.b.o.j<c.c.d.y.w> collectionRef = firestore.a(dbName)
-                .c("input_date", c.c.d.y.u.a_2.DESCENDING)
-                .b(100L)
-                .a();
+        com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> collectionRef = firestore.collection(dbName)
+                .orderBy("input_date", com.google.firebase.firestore.Query.Direction.DESCENDING)
+                .limit(100L)
+                .get();
 
-        c.c.a.b.o.j0<c.c.d.y.w> pendingTask = (c.c.a.b.o.j0) collectionRef;
-        pendingTask.f(c.c.a.b.o.l.a, new c.c.a.b.o.f_2() {
+        com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> pendingTask = collectionRef;
+        pendingTask.addOnFailureListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, new com.google.android.gms.tasks.OnFailureListener() {
             @Override
-            public void c(Exception e) {
+            public void onFailure(Exception e) {
                 count = 0;
             }
 
         });
-        pendingTask.d(c.c.a.b.o.l.a, new c.c.a.b.o.e_2<c.c.d.y.w>() {
+        pendingTask.addOnCompleteListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, new com.google.android.gms.tasks.OnCompleteListener<com.google.firebase.firestore.QuerySnapshot>() {
             @Override
-            public void a(c.c.a.b.o.j<c.c.d.y.w> task) {
+            public void onComplete(com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> task) {
                 List<String> list = new ArrayList<>();
                 // No documents: the dong checkbox is cleared and the user is told the dong could
                 // not be fixed.
-                if (task.m().isEmpty()) {
+                if (task.getResult().isEmpty()) {
                     count = 0;
                     ((CheckBox) activity.findViewById(R.id.dong_checkbox)).setChecked(false); // 체크 해제
                     Toast.makeText(activity, "이전에 등록된 자료가 없어 \n영업'동'을 고정하지 못하였습니다.", Toast.LENGTH_SHORT).show();
@@ -202,11 +202,11 @@ public class SpinnerOptions {
 
                 // count is the number of documents, not of distinct dongs; 100 documents in 3
                 // dongs gives 100.
-                count = task.m().size();
+                count = task.getResult().size();
                 String[] items = new String[count];
-                for (c.c.d.y.v rent : task.m()) {
+                for (com.google.firebase.firestore.QueryDocumentSnapshot rent : task.getResult()) {
                     Map<String, Object> data = new HashMap<>();
-                    data = ((c.c.d.y.i) rent).a();
+                    data = rent.getData();
                     list.add((String) data.get("yupdong"));
                 }
 
@@ -239,23 +239,23 @@ public class SpinnerOptions {
      * must come from the constructor that takes a ScrollView.
      */
     public void loadYupdongSpinner(String dbName) { // 'yupdong' 값으로 scrollView 의 yupdong_spinner 채움
-        FirebaseFirestore firestore = FirebaseFirestore.b();
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 
-        c.c.a.b.o.j<c.c.d.y.w> collectionRef = firestore.a(dbName)
-                .c("input_date", c.c.d.y.u.a_2.DESCENDING)
-                .b(100L)
-                .a();
+        com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> collectionRef = firestore.collection(dbName)
+                .orderBy("input_date", com.google.firebase.firestore.Query.Direction.DESCENDING)
+                .limit(100L)
+                .get();
 
-        c.c.a.b.o.j0<c.c.d.y.w> pendingTask = (c.c.a.b.o.j0) collectionRef;
-        pendingTask.f(c.c.a.b.o.l.a, new c.c.a.b.o.f_2() {
+        com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> pendingTask = collectionRef;
+        pendingTask.addOnFailureListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, new com.google.android.gms.tasks.OnFailureListener() {
             @Override
-            public void c(Exception e) {
+            public void onFailure(Exception e) {
                 count = 0;
             }
         });
-        pendingTask.d(c.c.a.b.o.l.a, new c.c.a.b.o.e_2<c.c.d.y.w>() {
+        pendingTask.addOnCompleteListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, new com.google.android.gms.tasks.OnCompleteListener<com.google.firebase.firestore.QuerySnapshot>() {
             @Override
-            public void a(c.c.a.b.o.j<c.c.d.y.w> task) {
+            public void onComplete(com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> task) {
                 List<String> dong_list = new ArrayList<>();
                 List<String> sido_list = new ArrayList<>();
                 List<String> sigu_list = new ArrayList<>();
@@ -263,15 +263,15 @@ public class SpinnerOptions {
                 List<String> dong3_list = new ArrayList<>();
 
                 // With no documents the spinner is left unchanged and no message is shown.
-                if (task.m().isEmpty()) {
+                if (task.getResult().isEmpty()) {
                     return;
                 }
 
-                count = task.m().size();
+                count = task.getResult().size();
 
-                for (c.c.d.y.v rent : task.m()) {
+                for (com.google.firebase.firestore.QueryDocumentSnapshot rent : task.getResult()) {
                     Map<String, Object> data = new HashMap<>();
-                    data = ((c.c.d.y.i) rent).a();
+                    data = rent.getData();
                     dong_list.add((String) data.get("yupdong"));
                 }
 

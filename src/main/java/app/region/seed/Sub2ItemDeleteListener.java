@@ -5,13 +5,13 @@ import android.widget.ListView;
 import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 import com.welmefen.plankorea.R;
 
-import c.c.a.b.o.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Success callback for deleting from shopItems; drops the selected row locally and rebuilds the
  * list.
  */
-public class Sub2ItemDeleteListener implements g_2 {
+public class Sub2ItemDeleteListener implements OnSuccessListener {
   public final Tab1Sub2Activity activity;
 
   public Sub2ItemDeleteListener(Tab1Sub2Activity activity) {
@@ -19,8 +19,8 @@ public class Sub2ItemDeleteListener implements g_2 {
   }
 
   @Override
-  public void e(Object result) {
-    activity.messenger.showMessage("삭제 하였습니다.", activity.baseWidth);
+  public void onSuccess(Object result) {
+    activity.messenger.showToast("삭제 하였습니다.", activity.baseWidth);
     // selectedIndex must still refer to the deleted shopItems entry.
     this.activity.shopItems.remove(activity.selectedIndex);
 

@@ -2,12 +2,12 @@ package app.region.seed;
 
 import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 
-import c.c.a.b.o.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Failure callback on the Sub2 screen that only shows a retry message; no list state changes.
  */
-public class Sub2RetryFailureListener implements f_2 {
+public class Sub2RetryFailureListener implements OnFailureListener {
   public final Tab1Sub2Activity activity;
 
   public Sub2RetryFailureListener(Tab1Sub2Activity activity) {
@@ -15,7 +15,7 @@ public class Sub2RetryFailureListener implements f_2 {
   }
 
   @Override
-  public void c(Exception exception) {
-    activity.messenger.showMessage("다시 시도하세요.", activity.baseWidth);
+  public void onFailure(Exception exception) {
+    activity.messenger.showToast("다시 시도하세요.", activity.baseWidth);
   }
 }

@@ -1,6 +1,6 @@
 package app.region.seed;
 
-import c.c.a.b.o.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 
@@ -16,6 +16,6 @@ public class Tab1Sub2RetryFailureListener implements OnFailureListener {
    
    @Override
 	public void onFailure(Exception exception) {
-		activity.messenger.showMessage("다시 시도하세요.", activity.baseWidth);
+		activity.messenger.showToast("다시 시도하세요.", activity.baseWidth);
 	}
 }

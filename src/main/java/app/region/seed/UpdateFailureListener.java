@@ -9,10 +9,10 @@ import com.welmefen.plankorea.R;
  * Failure listener for an update: shows a retry message and enables the update button again so the
  * user can resubmit.
  */
-public class UpdateFailureListener implements c.c.a.b.o.f_2 {
+public class UpdateFailureListener implements com.google.android.gms.tasks.OnFailureListener {
     @Override
-    public void c(Exception e) {
-        activity.messenger.showMessage("수정하지 못하였습니다. 다시 시도하세요.", activity.baseWidth);
+    public void onFailure(Exception e) {
+        activity.messenger.showToast("수정하지 못하였습니다. 다시 시도하세요.", activity.baseWidth);
         ((Button) activity.aptInputView.findViewById(R.id.update_update)).setEnabled(true);
     }
 

@@ -2,12 +2,12 @@ package app.region.seed;
 
 import android.widget.Button;
 
-import c.c.a.b.o.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 import com.welmefen.plankorea.R;
 
-public class UpdateFailureListener3 implements f_2 {
+public class UpdateFailureListener3 implements OnFailureListener {
 
 	public final Tab1Sub2Activity activity;
 	
@@ -17,9 +17,9 @@ public class UpdateFailureListener3 implements f_2 {
 	}
 	
 	@Override
-	public void c(Exception e) {
+	public void onFailure(Exception e) {
 
-		this.activity.messenger.showMessage("수정하지 못하였습니다. 다시 시도하세요.", this.activity.baseWidth);
+		this.activity.messenger.showToast("수정하지 못하였습니다. 다시 시도하세요.", this.activity.baseWidth);
 
 		Button updateButton = (Button) this.activity.aptInputView.findViewById(R.id.update_update);
 		updateButton.setEnabled(true);

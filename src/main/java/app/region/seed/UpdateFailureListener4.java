@@ -17,7 +17,7 @@ public class UpdateFailureListener4 implements OnFailureListener {
     }
     @Override
     public void onFailure(Exception e) {
-        activity.messenger.show("수정하지 못하였습니다. 다시 시도하세요.", activity.baseWidth);
+        activity.messenger.showToast("수정하지 못하였습니다. 다시 시도하세요.", activity.baseWidth);
         ((Button) activity.aptInputView.findViewById(R.id.update_update)).setEnabled(true);
     }
 }

@@ -10,54 +10,47 @@ import com.welmefen.plankorea.R;
  * Success listener for an update: copies the edited fields from draft into the selected entry of
  * vilaList, redraws list1 and enables the update button again.
  */
-public class UpdateSuccessListener implements c.c.a.b.o.g_2 {
+public class UpdateSuccessListener implements com.google.android.gms.tasks.OnSuccessListener {
     @Override
-    public void e(final Object o) {
-        activity.messenger.showMessage("수정하였습니다.", activity.baseWidth);
+    public void onSuccess(final Object o) {
+        activity.messenger.showToast("수정하였습니다.", activity.baseWidth);
         ListView yupdongView = activity.findViewById(R.id.list1);
 
         // selectedIndex must still point at the edited entry when this runs; it is read afresh for
         // every field.
-        activity.vilaList.get(activity.selectedIndex).listingType = draft.listingType;
-
-        activity.vilaList.get(activity.selectedIndex).moveInDate = draft.moveInDate;
-
-        activity.vilaList.get(activity.selectedIndex).receiptDate = draft.receiptDate;
-        activity.vilaList.get(activity.selectedIndex).contractExpiry = draft.contractExpiry;
-        activity.vilaList.get(activity.selectedIndex).memoDate = draft.memoDate;
-
-        activity.vilaList.get(activity.selectedIndex).purchasePrice = draft.purchasePrice;
-
-        activity.vilaList.get(activity.selectedIndex).owner = draft.owner;
-        activity.vilaList.get(activity.selectedIndex).ownerTel = draft.ownerTel;
-        activity.vilaList.get(activity.selectedIndex).maintenanceFee = draft.maintenanceFee;
-
+        activity.vilaList.get(activity.selectedIndex).subType = draft.subType;
+        activity.vilaList.get(activity.selectedIndex).productName = draft.productName;
+        activity.vilaList.get(activity.selectedIndex).productLocation = draft.productLocation;
+        activity.vilaList.get(activity.selectedIndex).productAddress = draft.productAddress;
+        activity.vilaList.get(activity.selectedIndex).villaDong = draft.villaDong;
+        activity.vilaList.get(activity.selectedIndex).villaDong2 = draft.villaDong2;
+        activity.vilaList.get(activity.selectedIndex).plottage = draft.plottage;
+        activity.vilaList.get(activity.selectedIndex).transMoney = draft.transMoney;
+        activity.vilaList.get(activity.selectedIndex).rentMoney = draft.rentMoney;
         activity.vilaList.get(activity.selectedIndex).loanMoney = draft.loanMoney;
-        activity.vilaList.get(activity.selectedIndex).relocationDeposit = draft.relocationDeposit;
-
-        activity.vilaList.get(activity.selectedIndex).premium = draft.premium;
-        activity.vilaList.get(activity.selectedIndex).officialPrice = draft.officialPrice;
-        activity.vilaList.get(activity.selectedIndex).address = draft.address;
-        activity.vilaList.get(activity.selectedIndex).newAddress = draft.newAddress;
-        activity.vilaList.get(activity.selectedIndex).details = draft.details;
-        activity.vilaList.get(activity.selectedIndex).contact = draft.contact;
-        activity.vilaList.get(activity.selectedIndex).lien = draft.lien;
-
-        activity.vilaList.get(activity.selectedIndex).bathroom = draft.bathroom;
-        activity.vilaList.get(activity.selectedIndex).buildingAge = draft.buildingAge;
-        activity.vilaList.get(activity.selectedIndex).totalHouseholds = draft.totalHouseholds;
-        activity.vilaList.get(activity.selectedIndex).preserve = draft.preserve;
-        activity.vilaList.get(activity.selectedIndex).chkPio = draft.chkPio;
-        activity.vilaList.get(activity.selectedIndex).ownershipYears = draft.ownershipYears;
-        activity.vilaList.get(activity.selectedIndex).occupant = draft.occupant;
-        activity.vilaList.get(activity.selectedIndex).duplexSep = draft.duplexSep;
-        activity.vilaList.get(activity.selectedIndex).reform = draft.reform;
-        activity.vilaList.get(activity.selectedIndex).parking = draft.parking;
-        activity.vilaList.get(activity.selectedIndex).composition = draft.composition;
-        activity.vilaList.get(activity.selectedIndex).facilities = draft.facilities;
-        activity.vilaList.get(activity.selectedIndex).lighting = draft.lighting;
-        activity.vilaList.get(activity.selectedIndex).condition = draft.condition;
-        activity.vilaList.get(activity.selectedIndex).notes = draft.notes;
+        activity.vilaList.get(activity.selectedIndex).roomCount = draft.roomCount;
+        activity.vilaList.get(activity.selectedIndex).bathCount = draft.bathCount;
+        activity.vilaList.get(activity.selectedIndex).floorNo = draft.floorNo;
+        activity.vilaList.get(activity.selectedIndex).structure = draft.structure;
+        activity.vilaList.get(activity.selectedIndex).heating = draft.heating;
+        activity.vilaList.get(activity.selectedIndex).clientName = draft.clientName;
+        activity.vilaList.get(activity.selectedIndex).clientTel = draft.clientTel;
+        activity.vilaList.get(activity.selectedIndex).memo = draft.memo;
+        activity.vilaList.get(activity.selectedIndex).updateDate = draft.updateDate;
+        activity.vilaList.get(activity.selectedIndex).rentTax = draft.rentTax;
+        activity.vilaList.get(activity.selectedIndex).maintenanceCost = draft.maintenanceCost;
+        activity.vilaList.get(activity.selectedIndex).manageTax = draft.manageTax;
+        activity.vilaList.get(activity.selectedIndex).parkingFee = draft.parkingFee;
+        activity.vilaList.get(activity.selectedIndex).rentExpiration = draft.rentExpiration;
+        activity.vilaList.get(activity.selectedIndex).currentDeposit = draft.currentDeposit;
+        activity.vilaList.get(activity.selectedIndex).moveinDate = draft.moveinDate;
+        activity.vilaList.get(activity.selectedIndex).furniture = draft.furniture;
+        activity.vilaList.get(activity.selectedIndex).appliance = draft.appliance;
+        activity.vilaList.get(activity.selectedIndex).kitchen = draft.kitchen;
+        activity.vilaList.get(activity.selectedIndex).bath = draft.bath;
+        activity.vilaList.get(activity.selectedIndex).security = draft.security;
+        activity.vilaList.get(activity.selectedIndex).gitaRoom = draft.gitaRoom;
+        activity.vilaList.get(activity.selectedIndex).flag = draft.flag;
         // Sets the entry to the same object it already holds; the list contents do not change.
         activity.vilaList.set(activity.selectedIndex, activity.vilaList.get(activity.selectedIndex));
         // A new adapter over vilaList is built so list1 shows the copied values.

@@ -6,13 +6,13 @@ import android.widget.ListView;
 import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 import com.welmefen.plankorea.R;
 
-import c.c.a.b.o.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Success callback for an edit; it copies the saved values into the selected list entry and
  * refreshes the list.
  */
-public class UpdateSuccessListener2 implements g_2 {
+public class UpdateSuccessListener2 implements OnSuccessListener {
     public final Tab1Sub2Activity activity;
     public final PropertyItem updateData;
 
@@ -22,8 +22,8 @@ public class UpdateSuccessListener2 implements g_2 {
     }
 
     @Override
-    public void e(Object result) {
-        activity.messenger.showMessage("수정하였습니다.", activity.baseWidth);
+    public void onSuccess(Object result) {
+        activity.messenger.showToast("수정하였습니다.", activity.baseWidth);
         ListView listView = (ListView)activity.findViewById(R.id.list1);
 
         // 목록 갱신

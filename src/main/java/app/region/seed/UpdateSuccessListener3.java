@@ -6,25 +6,25 @@ import android.widget.ListView;
 import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 import com.welmefen.plankorea.R;
 
-import c.c.a.b.o.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.ArrayList;
 
-public class UpdateSuccessListener3 implements g_2 {
+public class UpdateSuccessListener3 implements OnSuccessListener {
 
 	public final Tab1Sub2Activity activity;
-	public final PropertyEditForm form;
+	public final Listing form;
 	
-	public UpdateSuccessListener3(Tab1Sub2Activity activity, PropertyEditForm form)
+	public UpdateSuccessListener3(Tab1Sub2Activity activity, Listing form)
 	{
 		this.activity = activity;
 		this.form = form;
 	}
 
 	@Override
-	public void e(Object result) {
+	public void onSuccess(Object result) {
 
-		this.activity.messenger.showMessage("수정하였습니다.", this.activity.baseWidth);
+		this.activity.messenger.showToast("수정하였습니다.", this.activity.baseWidth);
 
 		ListView listView = (ListView) this.activity.findViewById(R.id.list1);
 
@@ -37,9 +37,9 @@ public class UpdateSuccessListener3 implements g_2 {
 		this.activity.aptList.get(this.activity.selectedIndex).loanMoney = this.form.loanMoney;
 		this.activity.aptList.get(this.activity.selectedIndex).roomCount = this.form.roomCount;
 		this.activity.aptList.get(this.activity.selectedIndex).bathCount = this.form.bathCount;
-		this.activity.aptList.get(this.activity.selectedIndex).orientation = this.form.orientation;
+		this.activity.aptList.get(this.activity.selectedIndex).yhang = this.form.yhang;
 		this.activity.aptList.get(this.activity.selectedIndex).structure = this.form.structure;
-		this.activity.aptList.get(this.activity.selectedIndex).southFacing = this.form.southFacing;
+		this.activity.aptList.get(this.activity.selectedIndex).nanbang = this.form.nanbang;
 		this.activity.aptList.get(this.activity.selectedIndex).aptType = this.form.aptType;
 		this.activity.aptList.get(this.activity.selectedIndex).clientName = this.form.clientName;
 		this.activity.aptList.get(this.activity.selectedIndex).clientTel = this.form.clientTel;
@@ -51,7 +51,7 @@ public class UpdateSuccessListener3 implements g_2 {
 		this.activity.aptList.get(this.activity.selectedIndex).parkingFee = this.form.parkingFee;
 		this.activity.aptList.get(this.activity.selectedIndex).rentExpiration = this.form.rentExpiration;
 		this.activity.aptList.get(this.activity.selectedIndex).currentDeposit = this.form.currentDeposit;
-		this.activity.aptList.get(this.activity.selectedIndex).moveInDate = this.form.moveInDate;
+		this.activity.aptList.get(this.activity.selectedIndex).moveinDate = this.form.moveinDate;
 		this.activity.aptList.get(this.activity.selectedIndex).bay = this.form.bay;
 		this.activity.aptList.get(this.activity.selectedIndex).flag = this.form.flag;
 
@@ -62,7 +62,7 @@ public class UpdateSuccessListener3 implements g_2 {
 		list.set(this.activity.selectedIndex, list.get(this.activity.selectedIndex));
 
 		// A fresh adapter is built so the list is redrawn with the new values.
-		PropertyAdapter adapter = new PropertyAdapter(this.activity, this.activity.aptList, this.activity.baseWidth, this.activity.density);
+		UpdateListAdapter adapter = new UpdateListAdapter(this.activity, this.activity.aptList, this.activity.baseWidth, this.activity.density);
 		listView.setAdapter(adapter);
 
 		Button updateButton

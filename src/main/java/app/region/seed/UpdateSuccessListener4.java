@@ -22,7 +22,7 @@ public class UpdateSuccessListener4 implements OnSuccessListener<Void> {
 
     @Override
     public void onSuccess(Void aVoid) {
-        activity.messenger.show("수정하였습니다.", activity.baseWidth);
+        activity.messenger.showToast("수정하였습니다.", activity.baseWidth);
         // Looked up before the fields are copied. It must resolve to a ListView or the setAdapter
         // call will fail.
         @SuppressLint("WrongViewCast") final ListView listview = activity.findViewById(R.id.list1);
@@ -66,7 +66,7 @@ public class UpdateSuccessListener4 implements OnSuccessListener<Void> {
 
          // A new adapter is created instead of notifying the old one, so the list redraws from the
          // updated entries.
-         listview.setAdapter(new LegacyPropertyAdapter(activity, activity.distributionList,
+         listview.setAdapter(new PropertyListAdapter2(activity, activity.distributionList,
                 activity.baseWidth, activity.density));
 
         ((Button) activity.aptInputView.findViewById(R.id.update_update)).setEnabled(true);

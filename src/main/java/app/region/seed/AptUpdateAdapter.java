@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Row adapter for property entries; each row joins several PropertyForm fields into four or five
  * text views.
  */
-public class PropertyListAdapter extends BaseAdapter {
+public class AptUpdateAdapter extends BaseAdapter {
 
     public ArrayList<PropertyForm> items;
     public LayoutInflater inflater;
@@ -26,7 +26,7 @@ public class PropertyListAdapter extends BaseAdapter {
         // width 720, it gives (int)(17/1.5*1.5)=17, then 17*720/480=25.
         view.setTextSize((int)(size / scale * 1.5f) * baseWidth / 480);
     }
-    public PropertyListAdapter(Context context, ArrayList<PropertyForm> pItems, int width, float pscale) {
+    public AptUpdateAdapter(Context context, ArrayList<PropertyForm> pItems, int width, float pscale) {
         items = pItems;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         baseWidth = width;
