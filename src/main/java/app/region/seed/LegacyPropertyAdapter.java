@@ -56,7 +56,7 @@ public class LegacyPropertyAdapter extends BaseAdapter {
             convertView = Inflater.inflate(R.layout.apt_update_list, parent, false);
         
         String dongStr = "";
-        // A bracketed tag prefix is added only when the tag is non-empty. The tag, loan, power and
+        // A bracketed tag prefix is added only when the tag is non-empty. The flag, loanMoney, power and
         // the other extra fields must never be null, or these checks throw.
         if (items.get(position).flag.compareTo("") != 0)
             dongStr = "[" + items.get(position).flag + "] ";

@@ -55,6 +55,7 @@ import com.welmefen.plankorea.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClient.OnConnectionFailedListener {
 
@@ -816,7 +817,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
         } else {
             mag = (float) 1.0;
         }
-        // Scales the screen width by the font factor so that forms built from baseRes grow or
+        // Scales the screen width by the font factor so that forms built from baseWidth grow or
         // shrink with the text. For example, a 1080 px wide screen at "글자크기 115%" gives (int)(1080
         // * 1.15) = 1242, and at 80% it gives 864. The cast drops any fraction.
         baseWidth = (int) (baseWidth * mag);
@@ -1784,7 +1785,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             Task queryTask = querySnapshot;
                             // The failure and completion listeners are registered on this
                             // executor.
-                            java.util.concurrent.Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+                            Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new ListingFailureListener(aptInst));
                             queryTask.addOnCompleteListener(mainExecutor, new ListingLoadListener(aptInst));
 
@@ -1805,7 +1806,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
 
                             Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Task queryTask = querySnapshot;
-                            java.util.concurrent.Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+                            Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new RetryListFailureListener(vilaInst));
                             queryTask.addOnCompleteListener(mainExecutor, new ListLoadSuccessListener(vilaInst));
 
@@ -1823,7 +1824,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
 
                             Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Task queryTask = querySnapshot;
-                            java.util.concurrent.Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+                            Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new ListErrorListener(houseInst));
                             queryTask.addOnCompleteListener(mainExecutor, new ListResultListener(houseInst));
 
@@ -1840,7 +1841,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
 
                             Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Task queryTask = querySnapshot;
-                            java.util.concurrent.Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+                            Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new SidoSearchFailureListener(shopInst));
                             queryTask.addOnCompleteListener(mainExecutor, new ItemsLoadListener(shopInst));
 
@@ -1857,7 +1858,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
 
                             Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Task queryTask = querySnapshot;
-                            java.util.concurrent.Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+                            Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new QueryFailureListener(landInst));
                             queryTask.addOnCompleteListener(mainExecutor, new QueryCompleteListener(landInst));
 
@@ -1874,7 +1875,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
 
                             Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Task queryTask = querySnapshot;
-                            java.util.concurrent.Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+                            Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new OfficeRetryFailureListener(factoryInst));
                             queryTask.addOnCompleteListener(mainExecutor, new OfficeListLoadSuccessListener(factoryInst));
 
@@ -1891,7 +1892,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
 
                             Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Task queryTask = querySnapshot;
-                            java.util.concurrent.Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+                            Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new PropertyQueryFailureListener(distributionInst));
                             queryTask.addOnCompleteListener(mainExecutor, new PropertyQueryCompleteListener(distributionInst));
 
@@ -1908,7 +1909,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
 
                             Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Task queryTask = querySnapshot;
-                            java.util.concurrent.Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+                            Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new LoadFailureListener(buildingInst));
                             queryTask.addOnCompleteListener(mainExecutor, new DongSearchListener(buildingInst));
 
@@ -1938,7 +1939,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                     public void onClick(DialogInterface dialog, int whichButton) {
                         FirebaseFirestore _firestore = null;
                         Task deletePropertyTask = null;
-                        java.util.concurrent.Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+                        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
 
                         if(propertyType.compareTo("아파트")==0) {
                             // This throws if selectedIndex is outside the current list, for
@@ -2249,10 +2250,9 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                 // key or recordId, so each list type carries its own id field.
                 Task<Void> updateTask = StringHelper.collection(new StringBuilder(), basePath, "/Property/Apt", db2).document(aptList.get(selectedIndex).documentId).update(updateValues);
                 UpdateSuccessListener3 onSuccess = new UpdateSuccessListener3(Tab1Sub2Activity.this,record);
-                // The returned task is cast to j0 so listeners can be attached with an explicit
-                // executor. The cast throws if the task is of another type.
+                // Listeners are attached with an explicit executor.
                 Task<Void> task = updateTask;
-                java.util.concurrent.Executor mainThread = TaskExecutors.MAIN_THREAD;
+                Executor mainThread = TaskExecutors.MAIN_THREAD;
                 // The success listener receives the record built above, not the map, so it sees
                 // the values as read from the form.
                 task.addOnSuccessListener(mainThread, onSuccess);
@@ -2375,7 +2375,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                         .update(updateValues);
                 UpdateSuccessListener4 onSuccess = new UpdateSuccessListener4(Tab1Sub2Activity.this,record);
                 Task<Void> task = updateTask;
-                java.util.concurrent.Executor mainThread = TaskExecutors.MAIN_THREAD;
+                Executor mainThread = TaskExecutors.MAIN_THREAD;
                 task.addOnSuccessListener(mainThread, onSuccess);
                 task.addOnFailureListener(mainThread, new UpdateFailureListener4(Tab1Sub2Activity.this));
             }
@@ -2500,7 +2500,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                 Task<Void> updateTask = StringHelper.collection(new StringBuilder(), basePath, "/Property/Vila", db2).document(vilaList.get(selectedIndex).key).update(updateValues);
                 UpdateSuccessListener onSuccess = new UpdateSuccessListener(Tab1Sub2Activity.this,record);
                 Task<Void> task = updateTask;
-                java.util.concurrent.Executor mainThread = TaskExecutors.MAIN_THREAD;
+                Executor mainThread = TaskExecutors.MAIN_THREAD;
                 task.addOnSuccessListener(mainThread, onSuccess);
                 task.addOnFailureListener(mainThread, new UpdateFailureListener(Tab1Sub2Activity.this));
             }
@@ -2617,7 +2617,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                 Task<Void> updateTask = StringHelper.collection(new StringBuilder(), basePath, "/Property/House", db2).document(houseList.get(selectedIndex).recordId).update(updateValues);
                 UpdateSuccessListener2 onSuccess = new UpdateSuccessListener2(Tab1Sub2Activity.this,record);
                 Task<Void> task = updateTask;
-                java.util.concurrent.Executor mainThread = TaskExecutors.MAIN_THREAD;
+                Executor mainThread = TaskExecutors.MAIN_THREAD;
                 task.addOnSuccessListener(mainThread, onSuccess);
                 task.addOnFailureListener(mainThread, new UpdateFailureListener2(Tab1Sub2Activity.this));
             }
