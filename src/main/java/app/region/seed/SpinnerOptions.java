@@ -10,7 +10,14 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.welmefen.plankorea.R;
 
 import java.util.ArrayList;
@@ -174,22 +181,22 @@ public class SpinnerOptions {
     public void loadDongSpinner(String dbName) { // 'yupdong' 값으로 spinner1 채움
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 
-        com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> collectionRef = firestore.collection(dbName)
-                .orderBy("input_date", com.google.firebase.firestore.Query.Direction.DESCENDING)
+        Task<QuerySnapshot> collectionRef = firestore.collection(dbName)
+                .orderBy("input_date", Query.Direction.DESCENDING)
                 .limit(100L)
                 .get();
 
-        com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> pendingTask = collectionRef;
-        pendingTask.addOnFailureListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, new com.google.android.gms.tasks.OnFailureListener() {
+        Task<QuerySnapshot> pendingTask = collectionRef;
+        pendingTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 count = 0;
             }
 
         });
-        pendingTask.addOnCompleteListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, new com.google.android.gms.tasks.OnCompleteListener<com.google.firebase.firestore.QuerySnapshot>() {
+        pendingTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> task) {
+            public void onComplete(Task<QuerySnapshot> task) {
                 List<String> list = new ArrayList<>();
                 // No documents: the dong checkbox is cleared and the user is told the dong could
                 // not be fixed.
@@ -204,7 +211,7 @@ public class SpinnerOptions {
                 // dongs gives 100.
                 count = task.getResult().size();
                 String[] items = new String[count];
-                for (com.google.firebase.firestore.QueryDocumentSnapshot rent : task.getResult()) {
+                for (QueryDocumentSnapshot rent : task.getResult()) {
                     Map<String, Object> data = new HashMap<>();
                     data = rent.getData();
                     list.add((String) data.get("yupdong"));
@@ -241,21 +248,21 @@ public class SpinnerOptions {
     public void loadYupdongSpinner(String dbName) { // 'yupdong' 값으로 scrollView 의 yupdong_spinner 채움
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 
-        com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> collectionRef = firestore.collection(dbName)
-                .orderBy("input_date", com.google.firebase.firestore.Query.Direction.DESCENDING)
+        Task<QuerySnapshot> collectionRef = firestore.collection(dbName)
+                .orderBy("input_date", Query.Direction.DESCENDING)
                 .limit(100L)
                 .get();
 
-        com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> pendingTask = collectionRef;
-        pendingTask.addOnFailureListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, new com.google.android.gms.tasks.OnFailureListener() {
+        Task<QuerySnapshot> pendingTask = collectionRef;
+        pendingTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 count = 0;
             }
         });
-        pendingTask.addOnCompleteListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, new com.google.android.gms.tasks.OnCompleteListener<com.google.firebase.firestore.QuerySnapshot>() {
+        pendingTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> task) {
+            public void onComplete(Task<QuerySnapshot> task) {
                 List<String> dong_list = new ArrayList<>();
                 List<String> sido_list = new ArrayList<>();
                 List<String> sigu_list = new ArrayList<>();
@@ -269,7 +276,7 @@ public class SpinnerOptions {
 
                 count = task.getResult().size();
 
-                for (com.google.firebase.firestore.QueryDocumentSnapshot rent : task.getResult()) {
+                for (QueryDocumentSnapshot rent : task.getResult()) {
                     Map<String, Object> data = new HashMap<>();
                     data = rent.getData();
                     dong_list.add((String) data.get("yupdong"));
