@@ -24,7 +24,7 @@ public class DownloadCompleteListener implements OnCompleteListener<FileDownload
         if (task.isSuccessful()) {
             Log.d("downStorage", "onComplete: SUCC");
         } else {
-            activity.toast.show("이미지를 가져오지 못하였습니다.", activity.screenWidth);
+            activity.toast.showToast("이미지를 가져오지 못하였습니다.", activity.screenWidth);
         }
     }
 }

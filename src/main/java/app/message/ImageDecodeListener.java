@@ -50,7 +50,7 @@ public class ImageDecodeListener implements OnSuccessListener<FileDownloadTask.T
                 img.setImageBitmap(bitmap);
             }
         } catch(FileNotFoundException e) {
-            activity.toast.show("이미지를 가져오지 못하였습니다.", activity.screenWidth);
+            activity.toast.showToast("이미지를 가져오지 못하였습니다.", activity.screenWidth);
         }
     }
 }

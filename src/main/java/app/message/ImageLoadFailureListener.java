@@ -15,6 +15,6 @@ public class ImageLoadFailureListener implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         e.printStackTrace();
-        activity.toast.show("이미지를 가져오지 못하였습니다.", activity.screenWidth);
+        activity.toast.showToast("이미지를 가져오지 못하였습니다.", activity.screenWidth);
     }
 }

@@ -49,7 +49,7 @@ public class SendPushTask extends AsyncTask<String, Void, String> {
         } catch (Exception e) {
             // This runs on the background thread, so showing a toast from here depends on how the
             // toaster itself handles threads.
-            activity.toaster.show("오류가 발생하였습니다.", activity.screenWidth);
+            activity.toaster.showToast("오류가 발생하였습니다.", activity.screenWidth);
             e.printStackTrace();
             result = null;
         }
@@ -67,7 +67,7 @@ public class SendPushTask extends AsyncTask<String, Void, String> {
                 Log.d("MsgMainActivity", "Message ID: " + messageId );
             } catch (JSONException e) {
                 e.printStackTrace();
-                activity.toaster.show("오류가 발생하였습니다.", activity.screenWidth);
+                activity.toaster.showToast("오류가 발생하였습니다.", activity.screenWidth);
                 Log.d("MsgMainActivity", "Message Failed, Unknown error occurred.");
             }
         }

@@ -19,7 +19,7 @@ public class UploadFailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {
-        activity.toaster.show("이미지를 업로드를 하지 못하였습니다.", activity.screenWidth);
+        activity.toaster.showToast("이미지를 업로드를 하지 못하였습니다.", activity.screenWidth);
         ((Button) activity.findViewById(R.id.putmessageButton)).setEnabled(true);
     }
 }

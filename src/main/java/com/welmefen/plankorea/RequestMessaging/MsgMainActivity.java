@@ -1,6 +1,5 @@
 package com.welmefen.plankorea.RequestMessaging;
 
-import android.accounts.Account;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.app.NotificationChannel;
@@ -23,7 +22,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.l.a.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ImageHelper;
 import app.ui.PlainTextAdapter;
@@ -34,52 +33,52 @@ import app.message.UploadPausedListener;
 import app.message.UploadProgressListener;
 import app.message.UploadSuccessListener;
 
-import c.c.a.b.c.a.e.c_2;
-import c.c.a.b.c.a.e.d.h_2;
-import c.c.a.b.o.j;
-import c.c.a.b.o.j0;
-import c.c.a.b.o.l;
-import c.c.d.f0.t;
-import c.c.d.f0.u;
-import c.c.d.i0.a0;
-import c.c.d.i0.i;
-import c.e.a.p;
-import c.e.a.q;
-import c.e.a.s;
-
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageMetadata;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.UploadTask;
+import com.squareup.okhttp.MediaType;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.okhttp.Request;
+import com.squareup.okhttp.RequestBody;
 import com.welmefen.plankorea.R;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
 
 /**
  * Requests a Google sign-in on open, then posts the typed request as a push message and as a
  * document under the channel-name topic, with an optional photo upload first.
  */
-public class MsgMainActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
-	public static final p jsonMediaType = p.a("application/json; charset=utf-8");
+public class MsgMainActivity extends FragmentActivity implements GoogleApiClient.OnConnectionFailedListener {
+	public static final MediaType jsonMediaType = MediaType.parse("application/json; charset=utf-8");
 	public ImageHelper toaster;
 	public int screenWidth = 480;
 	public float density;
-	public c.c.a.b.f.m.e_2 googleApiClient;
+	public GoogleApiClient googleApiClient;
 	public String lastMessage = "";
 	public String userName = "";
 	public String userEmail = "";
 	public String photoPath;
 	public String location;
-	public q httpClient = new q();
+	public OkHttpClient httpClient = new OkHttpClient();
 	public Interpolator interpolator = new DecelerateInterpolator();
 		
 	@Override
@@ -87,16 +86,16 @@ public class MsgMainActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
 		// 9001 is the request code used for the sign-in intent started at the end of onCreate; a
 		// failed or cancelled sign-in closes the activity.
 		if(requestCode == 9001) {
-			c_2 result = ((h_2) c.c.a.b.c.a.a_2.f).b(data);
-			if(result.a()) {
+			GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+			if(result.isSuccess()) {
 				// Signed in successfully, show authenticated UI.
-				GoogleSignInAccount acct = result.m;
+				GoogleSignInAccount acct = result.getSignInAccount();
 				TextView name = findViewById(R.id.msg_title);
-				name.setText(acct.p);
+				name.setText(acct.getDisplayName());
 				// The account name fills the title view, and the send button treats an empty title
 				// as not signed in.
-				userName = acct.p;
-				userEmail = acct.o;
+				userName = acct.getDisplayName();
+				userEmail = acct.getEmail();
 			} else {
 				toaster.showToast("사용자 인증을 취소하였습니다.", screenWidth);
 				finish();
@@ -173,11 +172,11 @@ public class MsgMainActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
 			public void onClick(View view) {
 				Log.d("MsgMainActivity", "Subscribing to current topic");
 				pulseView(view.getId());
-				FirebaseMessaging.c().h.r(new t(getString(R.string.realtor_notification_channel_name))).c(new c.c.a.b.o.e_2<Void>() {
+				FirebaseMessaging.getInstance().subscribeToTopic(getString(R.string.realtor_notification_channel_name)).addOnCompleteListener(new OnCompleteListener<Void>() {
 					@Override
-					public void a(j<Void> task) {
+					public void onComplete(Task<Void> task) {
 						String msg = "중개의뢰 알림이 설정되었습니다.";
-						if (!task.q()) {
+						if (!task.isSuccessful()) {
 							msg = "오류입니다. 다시시도하세요.";
 						}
 						Log.d("MsgMainActivity", msg);
@@ -193,11 +192,11 @@ public class MsgMainActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
 			public void onClick(View view) {
 				Log.d("MsgMainActivity", "UnSubscribing to current topic");
 				pulseView(view.getId());
-				FirebaseMessaging.c().h.r(new u(getString(R.string.realtor_notification_channel_name))).c(new c.c.a.b.o.e_2<Void>() {
+				FirebaseMessaging.getInstance().unsubscribeFromTopic(getString(R.string.realtor_notification_channel_name)).addOnCompleteListener(new OnCompleteListener<Void>() {
 					@Override
-					public void a(j<Void> task) {
+					public void onComplete(Task<Void> task) {
 						String msg = "앱알림이 해제되었습니다.";
-						if (!task.q()) {
+						if (!task.isSuccessful()) {
 							msg = "오류입니다. 다시시도하세요.";
 						}
 						Log.d("MsgMainActivity", msg);
@@ -233,12 +232,12 @@ public class MsgMainActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
 				// With a photo, sendMessage is not called here; the upload listeners are given
 				// this activity.
 				if(!photoPath.equals("")){
-					a0 uploadTask = uploadImage();
-					uploadTask.u(new UploadFailureListener(MsgMainActivity.this));
+					UploadTask uploadTask = uploadImage();
+					uploadTask.addOnFailureListener(new UploadFailureListener(MsgMainActivity.this));
 					UploadSuccessListener successListener = new UploadSuccessListener(MsgMainActivity.this);
-					uploadTask.g.a(null, null, successListener);
-					uploadTask.t(new UploadProgressListener(MsgMainActivity.this));
-					uploadTask.v(new UploadPausedListener(MsgMainActivity.this));
+					uploadTask.addOnSuccessListener(successListener);
+					uploadTask.addOnProgressListener(new UploadProgressListener(MsgMainActivity.this));
+					uploadTask.addOnPausedListener(new UploadPausedListener(MsgMainActivity.this));
 				}else{
 					sendMessage();
 				}
@@ -246,71 +245,43 @@ public class MsgMainActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
 		});
 
 		// Default sign-in options extended with the ID token request
-		GoogleSignInOptions gso = GoogleSignInOptions.A;
-		new HashSet<>();
-		new HashMap<>();
-		Objects.requireNonNull(gso, "null reference");
-		Set scopes = new HashSet<>(gso.m);
-		boolean forceCodeForRefreshToken = gso.p;
-		boolean serverAuthCodeRequested = gso.q;
-		String serverClientId = gso.r;
-		Account account = gso.n;
-		String hostedDomain = gso.s;
-		Map<Integer, c.c.a.b.c.a.e.d.a_2> extensions = GoogleSignInOptions.z(gso.t);
-		String logSessionId = gso.u;
-		String clientId = getString(R.string.OAuth2_CLIENT_ID);
-		c.c.a.b.d.a_2.w(clientId);
-		// A server client id that differs from the OAuth2 client id in resources fails this check.
-		c.c.a.b.d.a_2.g(serverClientId == null || serverClientId.equals(clientId), "two different server client ids provided");
-		scopes.add(GoogleSignInOptions.w);
-		// When the first scope is present, the games scope is dropped from the set.
-		if (scopes.contains(GoogleSignInOptions.z)) {
-			Scope gamesScope = GoogleSignInOptions.y;
-			if (scopes.contains(gamesScope)) {
-				scopes.remove(gamesScope);
-			}
-		}
-		if (account == null || !scopes.isEmpty()) {
-			scopes.add(GoogleSignInOptions.x);
-		}
-		// Rebuilds the default options with the resource client id and the ID-token flag turned
-		// on, keeping the other fields that were copied above.
-		gso = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true, forceCodeForRefreshToken,
-				serverAuthCodeRequested, clientId, hostedDomain, extensions, logSessionId);
+		GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+				.requestIdToken(getString(R.string.OAuth2_CLIENT_ID))
+				.requestEmail()
+				.build();
 
-		c.c.a.b.f.m.e_2.a_2 apibuilder = new c.c.a.b.f.m.e_2.a_2(this);
-		apibuilder.c(this, this);
-		apibuilder.a(c.c.a.b.c.a.a_2.e, gso);
-		googleApiClient = apibuilder.b();
+		GoogleApiClient.Builder apibuilder = new GoogleApiClient.Builder(this);
+		apibuilder.enableAutoManage(this, this);
+		apibuilder.addApi(Auth.GOOGLE_SIGN_IN_API, gso);
+		googleApiClient = apibuilder.build();
 
 		String msg = getIntent().getStringExtra("message_body");
 		if(msg != null && !msg.equals("")){
 			EditText descView = findViewById(R.id.msg_desc);
 			descView.setText(msg);
 		}
-		c.c.a.b.c.a.e.a_2 signInaccount = c.c.a.b.c.a.a_2.f;
-		Intent signInIntent = ((h_2) signInaccount).a(googleApiClient);
+		Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(googleApiClient);
 		// Sign-in starts on every create; the result arrives in onActivityResult under 9001.
 		startActivityForResult(signInIntent, 9001);
     }
 
-	private a0 uploadImage() {
+	private UploadTask uploadImage() {
 		TextView nameView = findViewById(R.id.msg_title);
 		EditText descView = findViewById(R.id.msg_desc);
 
 		File photo = new File(photoPath);
-		c.c.d.i0.c_2 storage = c.c.d.i0.c_2.a();
+		FirebaseStorage storage = FirebaseStorage.getInstance();
 
-		i storageRef = storage.c();
+		StorageReference storageRef = storage.getReference();
 		Uri file = Uri.fromFile(photo);
 		// Upload metadata with a JPEG content type
-		c.c.d.i0.h_2 metadataBuilder = new c.c.d.i0.h_2();
-		metadataBuilder.f = c.c.d.i0.h_2.c_2.b("image/jpeg");
-		c.c.d.i0.h_2 metadata = new c.c.d.i0.h_2(metadataBuilder, false, null);
+		StorageMetadata metadata = new StorageMetadata.Builder()
+				.setContentType("image/jpeg")
+				.build();
 
 		// Files go under images/<userEmail>/ with the picked file's name, so the same name from
 		// one user goes to the same path.
-		a0 uploadTask = storageRef.d("images/" + userEmail + "/" + file.getLastPathSegment()).f(file, metadata);
+		UploadTask uploadTask = storageRef.child("images/" + userEmail + "/" + file.getLastPathSegment()).putFile(file, metadata);
 		return uploadTask;
 	}
 
@@ -337,7 +308,7 @@ public class MsgMainActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
 		new SendPushTask(this, nameView.getText().toString(), msg, location, contectNumber.getText().toString()).execute(new String[0]);
 
 		//	Insert Firebase
-		FirebaseFirestore db = FirebaseFirestore.b();
+		FirebaseFirestore db = FirebaseFirestore.getInstance();
 		Map<String, Object> pushdata = new HashMap<>();
 		pushdata.put("user_name", userName);
 		pushdata.put("user_email", userEmail);
@@ -359,20 +330,19 @@ public class MsgMainActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
 
 		String topicBase = "Message/Topics/";
 		// Each send adds a new document under the topic named by the notification channel name.
-		j<c.c.d.y.h_2> oTask = db.a(topicBase + getString(R.string.realtor_notification_channel_name))
-				.h(pushdata);
-		j0<c.c.d.y.h_2> mainTask = (j0<c.c.d.y.h_2>) oTask;
-		mainTask.h(l.a, new c.c.a.b.o.g_2() {
+		Task<DocumentReference> mainTask = db.collection(topicBase + getString(R.string.realtor_notification_channel_name))
+				.add(pushdata);
+		mainTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<DocumentReference>() {
 			@Override
-			public void e(Object documentReference) {
+			public void onSuccess(DocumentReference documentReference) {
 				Button button = findViewById(R.id.putmessageButton);
 				button.setEnabled(true);
 				toaster.showToast("전송하였습니다.", screenWidth);
 			}
 		});
-		mainTask.f(l.a, new c.c.a.b.o.f_2() {
+		mainTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
 			@Override
-			public void c(Exception e) {
+			public void onFailure(Exception e) {
 				Button button = findViewById(R.id.putmessageButton);
 				button.setEnabled(true);
 			}
@@ -380,16 +350,16 @@ public class MsgMainActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
     }
 
 	public String sendFcmRequest(String json) throws IOException {
-		c.e.a.u body = c.e.a.u.a(jsonMediaType, json);
-		s.b_2 requestBuilder = new s.b_2();
-		requestBuilder.e("https://fcm.googleapis.com/fcm/send");
-		requestBuilder.c("POST", body);
-		requestBuilder.c_4.a("Authorization", "key=YOUR_FCM_SERVER_KEY");
-		requestBuilder.c_4.a("Content-Type", "application/json");
-		s request = requestBuilder.a();
-		q client = httpClient;
+		RequestBody body = RequestBody.create(jsonMediaType, json);
+		Request.Builder requestBuilder = new Request.Builder();
+		requestBuilder.url("https://fcm.googleapis.com/fcm/send");
+		requestBuilder.method("POST", body);
+		requestBuilder.addHeader("Authorization", "key=YOUR_FCM_SERVER_KEY");
+		requestBuilder.addHeader("Content-Type", "application/json");
+		Request request = requestBuilder.build();
+		OkHttpClient client = httpClient;
 		// Synchronous HTTP call; it blocks, so it must not run on the main thread.
-		return new c.e.a.d_2(client, request).a().g.O();
+		return client.newCall(request).execute().body().string();
 	}
 
 	public void calcuclick(View v) {
@@ -405,7 +375,7 @@ public class MsgMainActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
 	}
 
 	@Override
-	public void n(c.c.a.b.f.b_2 connectionResult) {
+	public void onConnectionFailed(ConnectionResult connectionResult) {
 		Log.d("User Info", "onConnectionFailed:" + connectionResult);
 		Toast.makeText(this, "Google Play Services error.", Toast.LENGTH_SHORT).show();
 	}

@@ -24,7 +24,6 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
-import c.c.d.i0.i;
 import app.ui.ImageHelper;
 import app.message.DownloadCompleteListener;
 import app.message.DownloadProgressListener;
@@ -35,6 +34,9 @@ import app.message.MessageDbHelper;
 import app.message.MessageItem;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
 import com.welmefen.plankorea.R;
 
 import java.io.File;
@@ -217,24 +219,21 @@ public class MsgManageActivity extends Activity {
                         toast.showToast("사진의 크기가 큰 경우, 다운로드한는데 시간이 걸릴 수 있습니다. 잠시기다리세요.", screenWidth);
 
                         // download the attached image into a temporary file
-                        i reference = c.c.d.i0.c_2.a().c().d(messages.get(selectedPosition).image);
+                        StorageReference reference = FirebaseStorage.getInstance().getReference().child(messages.get(selectedPosition).image);
                         try {
                             // Each tap creates a new temporary file. Its suffix has no leading
                             // dot, so the name ends in "jpg" rather than ".jpg".
                             File file = File.createTempFile("images", "jpg");
                             Uri uri = Uri.fromFile(file);
-                            c.c.d.i0.b_2 downloadTask = new c.c.d.i0.b_2(reference, uri);
-                            if (downloadTask.F(2, false)) {
-                                downloadTask.H();
-                            }
-                            downloadTask.u(new DownloadProgressListener(MsgManageActivity.this));
+                            FileDownloadTask downloadTask = reference.getFile(uri);
+                            downloadTask.addOnProgressListener(new DownloadProgressListener(MsgManageActivity.this));
                             DownloadCompleteListener completeListener = new DownloadCompleteListener(MsgManageActivity.this);
                             // All listeners are attached after the task may already have been
                             // started above, so each one must cope with events that arrive once it
                             // is registered.
-                            downloadTask.d.a(null, null, completeListener);
-                            downloadTask.v(new ImageDecodeListener(MsgManageActivity.this, file));
-                            downloadTask.t(new ImageLoadFailureListener(MsgManageActivity.this));
+                            downloadTask.addOnCompleteListener(completeListener);
+                            downloadTask.addOnSuccessListener(new ImageDecodeListener(MsgManageActivity.this, file));
+                            downloadTask.addOnFailureListener(new ImageLoadFailureListener(MsgManageActivity.this));
                         } catch (IOException e) {
                             toast.showToast("이미지를 가져오지 못하였습니다.", screenWidth);
                         }

@@ -1,6 +1,5 @@
 package com.welmefen.plankorea.RequestMessaging;
 
-import android.accounts.Account;
 import android.animation.ObjectAnimator;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -24,17 +23,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.l.a.e_2;
+import androidx.fragment.app.FragmentActivity;
 
-import c.c.a.b.c.a.e.c_2;
-import c.c.a.b.o.f_2;
-import c.c.a.b.o.g_2;
-import c.c.a.b.o.j;
-import c.c.a.b.o.l;
-import c.c.d.f0.t;
-import c.c.d.f0.u;
-import c.c.d.i0.a0;
-import c.c.d.i0.i;
 import app.ui.ImageHelper;
 import app.ui.PlainTextAdapter;
 import app.message.MessageDbHelper;
@@ -43,30 +33,40 @@ import app.message.UploadFailureListener2;
 import app.message.UploadPausedListener2;
 import app.message.UploadProgressListener2;
 import app.message.UploadSuccessListener2;
-import c.e.a.d_2;
-import c.e.a.p;
-import c.e.a.q;
-import c.e.a.s;
 
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageMetadata;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.UploadTask;
+import com.squareup.okhttp.Call;
+import com.squareup.okhttp.MediaType;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.okhttp.Request;
+import com.squareup.okhttp.RequestBody;
 import com.welmefen.plankorea.R;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
+public class MsgSettingActivity extends FragmentActivity implements GoogleApiClient.OnConnectionFailedListener {
     public int screenWidth = 480;
     public float density;
     public String lastSentMessage = "";
@@ -74,14 +74,14 @@ public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
     public String userEmail = "";
 
     public ImageHelper toaster;
-    public c.c.a.b.f.m.e_2 apiClient;
+    public GoogleApiClient apiClient;
     public String imagePath;
     public String location;
 
-    public static final p JSON_MEDIA_TYPE
-            = p.a("application/json; charset=utf-8");
+    public static final MediaType JSON_MEDIA_TYPE
+            = MediaType.parse("application/json; charset=utf-8");
 
-    public q httpClient = new q();
+    public OkHttpClient httpClient = new OkHttpClient();
 
     public Interpolator interpolator = new DecelerateInterpolator();
 
@@ -143,14 +143,14 @@ public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
                 // Animate Button
                 animatePress(view.getId());
 
-                FirebaseMessaging messaging = FirebaseMessaging.c();
+                FirebaseMessaging messaging = FirebaseMessaging.getInstance();
                 String topic = getString(R.string.realtor_notification_channel_name);
-                messaging.h.r(new t(topic))
-                        .c(new c.c.a.b.o.e_2<Void>() {
+                messaging.subscribeToTopic(topic)
+                        .addOnCompleteListener(new OnCompleteListener<Void>() {
                             @Override
-                            public void a(j<Void> task) {
+                            public void onComplete(Task<Void> task) {
                                 String msg = "중개의뢰 알림이 설정되었습니다.";
-                                if (!task.q()) {
+                                if (!task.isSuccessful()) {
                                     msg = "오류입니다. 다시시도하세요.";
                                 }
                                 Log.d("MsgMainActivity", msg);
@@ -171,14 +171,14 @@ public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
                 // Animate Button
                 animatePress(view.getId());
 
-                FirebaseMessaging messaging = FirebaseMessaging.c();
+                FirebaseMessaging messaging = FirebaseMessaging.getInstance();
                 String topic = getString(R.string.realtor_notification_channel_name);
-                messaging.h.r(new u(topic))
-                        .c(new c.c.a.b.o.e_2<Void>() {
+                messaging.unsubscribeFromTopic(topic)
+                        .addOnCompleteListener(new OnCompleteListener<Void>() {
                             @Override
-                            public void a(j<Void> task) {
+                            public void onComplete(Task<Void> task) {
                                 String msg = "앱알림이 해제되었습니다.";
-                                if (!task.q()) {
+                                if (!task.isSuccessful()) {
                                     msg = "오류입니다. 다시시도하세요.";
                                 }
                                 Log.d("MsgMainActivity", msg);
@@ -231,46 +231,18 @@ public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
 
         // Configure sign-in to request the user's ID token and email address
         // on top of the default sign-in options.
-        GoogleSignInOptions defaultOptions = GoogleSignInOptions.A;
-        new HashSet<>();
-        new HashMap<>();
-        Objects.requireNonNull(defaultOptions, "null reference");
-        Set<Scope> scopes = new HashSet<>(defaultOptions.m);
-        boolean serverAuthCodeRequested = defaultOptions.p;
-        boolean forceCodeForRefreshToken = defaultOptions.q;
-        String previousClientId = defaultOptions.r;
-        Account account = defaultOptions.n;
-        String hostedDomain = defaultOptions.s;
-        Map<Integer, c.c.a.b.c.a.e.d.a_2> extensions = GoogleSignInOptions.z(defaultOptions.t);
-        String logSessionId = defaultOptions.u;
-        String clientId = getString(R.string.OAuth2_CLIENT_ID);
-        c.c.a.b.d.a_2.w(clientId);
-        // Only one server client id may be configured; a different id already on the default
-        // options fails this check.
-        c.c.a.b.d.a_2.g(previousClientId == null || previousClientId.equals(clientId),
-                "two different server client ids provided");
-        scopes.add(GoogleSignInOptions.w);
-        if (scopes.contains(GoogleSignInOptions.z)) {
-            Scope gamesLiteScope = GoogleSignInOptions.y;
-            if (scopes.contains(gamesLiteScope)) {
-                scopes.remove(gamesLiteScope);
-            }
-        }
-        // The extra scope is added whenever an account is unset or any scope is present, which
-        // holds here since a scope was just added.
-        if (account == null || !scopes.isEmpty()) {
-            scopes.add(GoogleSignInOptions.x);
-        }
-        GoogleSignInOptions gso = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true,
-                serverAuthCodeRequested, forceCodeForRefreshToken, clientId, hostedDomain, extensions, logSessionId);
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getString(R.string.OAuth2_CLIENT_ID))
+                .requestEmail()
+                .build();
 
         // Build a GoogleApiClient with access to the Google Sign-In API and the
         // options specified by gso.
-        c.c.a.b.f.m.e_2.a_2 apiClientBuilder =  new c.c.a.b.f.m.e_2.a_2(this);
-        apiClientBuilder.c(this, this /* OnConnectionFailedListener */);
+        GoogleApiClient.Builder apiClientBuilder =  new GoogleApiClient.Builder(this);
+        apiClientBuilder.enableAutoManage(this, this /* OnConnectionFailedListener */);
 
-        apiClientBuilder.a(c.c.a.b.c.a.a_2.e, gso);
-        apiClient = apiClientBuilder.b();
+        apiClientBuilder.addApi(Auth.GOOGLE_SIGN_IN_API, gso);
+        apiClient = apiClientBuilder.build();
 
         String message_body = getIntent().getStringExtra("message_body");
         if (message_body != null && !message_body.equals("")) {
@@ -279,7 +251,7 @@ public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
         }
 
         // [START] 구글 계정 로그인
-        Intent signInIntent = c.c.a.b.c.a.a_2.f.a(apiClient);
+        Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(apiClient);
         // Sign-in starts on every creation; the result arrives in onActivityResult under request
         // code 9001.
         startActivityForResult(signInIntent, 9001);
@@ -292,15 +264,15 @@ public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
         // [START] 구글 인증 처리
         // Result returned from launching the sign-in intent
         if (requestCode == 9001) {
-            c_2 result = c.c.a.b.c.a.a_2.f.b(data);
-            if (result.a()) {
+            GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+            if (result.isSuccess()) {
                 // Signed in successfully, show authenticated UI.
-                GoogleSignInAccount acct = result.m;
+                GoogleSignInAccount acct = result.getSignInAccount();
                 TextView displayName = (TextView) findViewById(R.id.msg_title);
-                displayName.setText(acct.p);
+                displayName.setText(acct.getDisplayName());
 
-                userName = acct.p;
-                userEmail = acct.o;
+                userName = acct.getDisplayName();
+                userEmail = acct.getEmail();
             } else {
                 // Signed out, show unauthenticated UI.
                 toaster.showToast("사용자 인증을 취소하였습니다.", screenWidth);
@@ -335,7 +307,7 @@ public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
     }
 
     @Override
-    public void n(c.c.a.b.f.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
         // An unresolvable error has occurred and Google APIs (including Sign-In) will not
         // be available.
         Log.d("User Info", "onConnectionFailed:" + connectionResult);
@@ -348,25 +320,24 @@ public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
         final TextView textTitle = (TextView) MsgSettingActivity.this.findViewById(R.id.msg_title);
         final EditText editDesc = (EditText) MsgSettingActivity.this.findViewById(R.id.msg_desc);
 
-        i storageReference = c.c.d.i0.c_2.a().c();
+        StorageReference storageReference = FirebaseStorage.getInstance().getReference();
 
         Uri file = Uri.fromFile(new File(imagePath));
 
-        c.c.d.i0.h_2 baseMetadata = new c.c.d.i0.h_2();
-        baseMetadata.f = c.c.d.i0.h_2.c_2.b("image/jpeg");
-        c.c.d.i0.h_2 metadata = new c.c.d.i0.h_2(baseMetadata, false, null);
+        StorageMetadata metadata = new StorageMetadata.Builder()
+                .setContentType("image/jpeg")
+                .build();
 
         // Stored under the sender's email and the file's last path segment, so picking a
         // same-named file again overwrites the earlier upload.
-        a0 uploadTask = storageReference.d("images/" + userEmail + "/" + file.getLastPathSegment()).f(file, metadata);
+        UploadTask uploadTask = storageReference.child("images/" + userEmail + "/" + file.getLastPathSegment()).putFile(file, metadata);
 
         // Register listeners on the upload
-        uploadTask.u(new UploadSuccessListener2(this));
+        uploadTask.addOnSuccessListener(new UploadSuccessListener2(this));
         UploadProgressListener2 progressListener = new UploadProgressListener2(this);
-        // Both null arguments leave the progress listener without a bound activity or executor.
-        uploadTask.g.a(null, null, progressListener);
-        uploadTask.t(new UploadPausedListener2(this));
-        uploadTask.v(new UploadFailureListener2(this));
+        uploadTask.addOnProgressListener(progressListener);
+        uploadTask.addOnPausedListener(new UploadPausedListener2(this));
+        uploadTask.addOnFailureListener(new UploadFailureListener2(this));
     }
 
     public void sendMessage() {
@@ -403,7 +374,7 @@ public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
         new SendNotificationTask(this, title, newMessage, locationX, contact_number).execute();
 
         // Access a Cloud Firestore instance from your Activity
-        FirebaseFirestore db = FirebaseFirestore.b();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
 
         Map<String, Object> post = new HashMap<>();
 
@@ -430,17 +401,17 @@ public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
         }
 
         // Add a new message to selected message topic
-        j<c.c.d.y.h_2> task =
-                db.a("Message/Topics/" + getString(R.string.realtor_notification_channel_name))
-                        .h(post);
+        Task<DocumentReference> task =
+                db.collection("Message/Topics/" + getString(R.string.realtor_notification_channel_name))
+                        .add(post);
 
         // Success and failure callbacks run on this executor because they touch the button and
         // show a toast.
-        Executor mainThread = l.a;
+        Executor mainThread = TaskExecutors.MAIN_THREAD;
 
-        task.h(mainThread, new g_2<c.c.d.y.h_2>() {
+        task.addOnSuccessListener(mainThread, new OnSuccessListener<DocumentReference>() {
             @Override
-            public void e(c.c.d.y.h_2 documentReference) {
+            public void onSuccess(DocumentReference documentReference) {
                 Button putmessageButton = (Button) findViewById(R.id.putmessageButton);
                 putmessageButton.setEnabled(true);
 
@@ -449,9 +420,9 @@ public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
         });
         // Re-enables the button on failure so the user can retry; lastSentMessage still holds the
         // failed text, so an unchanged retry is refused.
-        task.f(mainThread, new f_2() {
+        task.addOnFailureListener(mainThread, new OnFailureListener() {
             @Override
-            public void c(Exception e) {
+            public void onFailure(Exception e) {
                 Button putmessageButton = (Button) findViewById(R.id.putmessageButton);
                 putmessageButton.setEnabled(true);
             }
@@ -465,21 +436,21 @@ public class MsgSettingActivity extends e_2 implements c.c.a.b.f.m.e_2.c_2 {
     public String sendFcmRequest(String message)
             throws IOException {
 
-        c.e.a.u requestBody = c.e.a.u.a(JSON_MEDIA_TYPE, message);
+        RequestBody requestBody = RequestBody.create(JSON_MEDIA_TYPE, message);
 
-        s.b_2 requestBuilder = new s.b_2();
+        Request.Builder requestBuilder = new Request.Builder();
         // Blocking network call; it must not run on the main thread.
-        requestBuilder.e("https://fcm.googleapis.com/fcm/send");
-        requestBuilder.c("POST", requestBody);
-        requestBuilder.c_4.a("Authorization", "key=YOUR_FCM_SERVER_KEY");
-        requestBuilder.c_4.a("Content-Type", "application/json");
+        requestBuilder.url("https://fcm.googleapis.com/fcm/send");
+        requestBuilder.method("POST", requestBody);
+        requestBuilder.addHeader("Authorization", "key=YOUR_FCM_SERVER_KEY");
+        requestBuilder.addHeader("Content-Type", "application/json");
 
-        s request = requestBuilder.a();
+        Request request = requestBuilder.build();
 
-        d_2 call = new d_2(httpClient, request);
+        Call call = httpClient.newCall(request);
 
         // Only the body is returned; a non-success HTTP status is not raised as an exception here.
-        return call.a().g.O();
+        return call.execute().body().string();
     }
 
     // [START] 이미지를 선택하여 표시

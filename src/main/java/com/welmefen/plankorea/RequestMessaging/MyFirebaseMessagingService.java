@@ -11,18 +11,15 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import b.h.b.g_2;
-import b.h.b.h_2;
-
-import c.b.a.a0;
-import c.b.a.e_2;
-import c.b.a.l;
-import c.c.d.f0.g0;
+import androidx.core.app.NotificationCompat;
 
 import app.message.MessageDbHelper;
 
+import com.firebase.jobdispatcher.FirebaseJobDispatcher;
+import com.firebase.jobdispatcher.GooglePlayDriver;
+import com.firebase.jobdispatcher.Job;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.welmefen.plankorea.MainActivity;
+import com.google.firebase.messaging.RemoteMessage;
 import com.welmefen.plankorea.R;
 
 import java.util.Calendar;
@@ -36,26 +33,27 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * @param remoteMessage Object representing the message received from FCM.
      */
     @Override
-    public void f(g0 remoteMessage) {
-        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.l.getString("from"));
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.getFrom());
 
         // Check if message contains a data payload.
-        if (remoteMessage.y().size() > 0) {
-            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.y());
+        if (remoteMessage.getData().size() > 0) {
+            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
             scheduleJob();
         }
 
         // Check if message contains a notification payload.
-        if (remoteMessage.z() != null) {
-            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.z().b);
+        if (remoteMessage.getNotification() != null) {
+            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.getNotification().getBody());
             //스트링 값 널 체크
-            if (remoteMessage.z().a != null
-                    && !remoteMessage.z().a.equals(""))
+            if (remoteMessage.getNotification().getTitle() != null
+                    && !remoteMessage.getNotification().getTitle().equals(""))
             {
-                String title = remoteMessage.z().a;
-                String message = remoteMessage.z().b;
+                String title = remoteMessage.getNotification().getTitle();
+                String message = remoteMessage.getNotification().getBody();
 
-                Intent intent = new Intent(this, MainActivity.class);
+                // MainActivity by name while it is out of the build (README); MainActivity.class once in.
+                Intent intent = new Intent().setClassName(this, "com.welmefen.plankorea.MainActivity");
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // Request code 0 with FLAG_ONE_SHOT: the tap intent can be used only once.
                 PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
@@ -63,16 +61,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 String channelId  = getString(R.string.realtor_notification_channel_id);
                 Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-                g_2 bigText = new g_2();
-                bigText.b(message);
-                h_2 notificationBuilder = new h_2(this, channelId);
-                notificationBuilder.s.icon = R.drawable.plankorea;
-                notificationBuilder.h(bigText);
-                notificationBuilder.e(title);
-                notificationBuilder.d(message);
-                notificationBuilder.c(true);
-                notificationBuilder.g(defaultSoundUri);
-                notificationBuilder.f = pendingIntent;
+                NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
+                bigText.bigText(message);
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
+                notificationBuilder.setSmallIcon(R.drawable.plankorea);
+                notificationBuilder.setStyle(bigText);
+                notificationBuilder.setContentTitle(title);
+                notificationBuilder.setContentText(message);
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setSound(defaultSoundUri);
+                notificationBuilder.setContentIntent(pendingIntent);
 
                 NotificationManager notificationManager =
                         (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -86,18 +84,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
 
                 // Fixed id 0, so each such notification replaces the previous one.
-                notificationManager.notify(0 /* ID of notification */, notificationBuilder.a());
+                notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
                 return;
             }
         }
 
-        if (remoteMessage.y() != null) {
-            String title = remoteMessage.y().get("title");
-            String message = remoteMessage.y().get("message");
+        if (remoteMessage.getData() != null) {
+            String title = remoteMessage.getData().get("title");
+            String message = remoteMessage.getData().get("message");
 
-            String image = remoteMessage.y().get("image");
-            String user_email = remoteMessage.y().get("useremail");
-            String user_phone = remoteMessage.y().get("phone");
+            String image = remoteMessage.getData().get("image");
+            String user_email = remoteMessage.getData().get("useremail");
+            String user_phone = remoteMessage.getData().get("phone");
 
             // Missing fields become empty strings so the extras and the database row never hold
             // null for them; title and message can still be null.
@@ -143,22 +141,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             String channelId  = getString(R.string.realtor_notification_channel_id);
             Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            g_2 bigText = new g_2();
-            bigText.b(message);
-            h_2 notificationBuilder = new h_2(this, channelId);
-            notificationBuilder.s.icon = R.drawable.plankorea;
-            notificationBuilder.h(bigText);
-            notificationBuilder.e(title);
-            notificationBuilder.d(message);
+            NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
+            bigText.bigText(message);
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
+            notificationBuilder.setSmallIcon(R.drawable.plankorea);
+            notificationBuilder.setStyle(bigText);
+            notificationBuilder.setContentTitle(title);
+            notificationBuilder.setContentText(message);
 
             /* 발송자 정보 추가 */
-            notificationBuilder.l = h_2.b("발송 : " + user_email);
+            notificationBuilder.setSubText("발송 : " + user_email);
 
-            notificationBuilder.c(true);
-            notificationBuilder.g(defaultSoundUri);
+            notificationBuilder.setAutoCancel(true);
+            notificationBuilder.setSound(defaultSoundUri);
 
             // 상세보기 버튼 추가
-            notificationBuilder.b.add(new b.h.b.e_2(R.drawable.x_write_icon_64, "상세보기", pendingIntent));
+            notificationBuilder.addAction(R.drawable.x_write_icon_64, "상세보기", pendingIntent);
 
             NotificationManager notificationManager =
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -174,7 +172,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // A random id keeps each data message as its own notification instead of replacing
             // earlier ones.
             notificationManager
-                    .notify(new Random().nextInt(), notificationBuilder.a());
+                    .notify(new Random().nextInt(), notificationBuilder.build());
         }
     }
 
@@ -182,20 +180,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Schedule a job that runs MyJobService.
      */
     private void scheduleJob() {
-        e_2 dispatcher = new e_2(this);
-        a0 validator = new a0(dispatcher.a);
-        l.b_2 jobBuilder = new l.b_2(validator);
-        jobBuilder.b = MyJobService.class.getName();
+        FirebaseJobDispatcher dispatcher = new FirebaseJobDispatcher(new GooglePlayDriver(this));
+        Job.Builder jobBuilder = dispatcher.newJobBuilder();
+        jobBuilder.setService(MyJobService.class);
         // The fixed tag is shared by every job scheduled here.
-        jobBuilder.d = "my-job-tag";
-        dispatcher.a(jobBuilder.j());
+        jobBuilder.setTag("my-job-tag");
+        dispatcher.schedule(jobBuilder.build());
     }
 
     /**
      * Called when the FCM registration token is refreshed.
      */
     @Override
-    public void h(String token) {
+    public void onNewToken(String token) {
         Log.d("MyFirebaseMsgService", "Refreshed token");
 
         sendRegistrationToServer();

@@ -1,9 +1,9 @@
 package com.welmefen.plankorea.RequestMessaging;
 
-import c.b.a.q;
+import com.firebase.jobdispatcher.JobService;
 
 /**
  * Job target for scheduleJob; it has no body of its own.
  */
-public class MyJobService extends q {
+public class MyJobService extends JobService {
 }
