@@ -43,7 +43,8 @@ public class SendNotificationTask extends AsyncTask {
             result = activity.sendFcmRequest(bodyJson.toString());
             Log.d("MsgMainActivity", "Result: " + result);
         } catch (Exception e) {
-            activity.toaster.showToast("오류가 발생하였습니다.", activity.screenWidth);
+            // This runs on a background thread; a toast can only be shown on the main one.
+            activity.runOnUiThread(() -> activity.toaster.showToast("오류가 발생하였습니다.", activity.screenWidth));
             e.printStackTrace();
         }
         return result;

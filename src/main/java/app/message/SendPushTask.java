@@ -47,9 +47,8 @@ public class SendPushTask extends AsyncTask<String, Void, String> {
             result = activity.sendFcmRequest(jsonObject.toString());
             Log.d("MsgMainActivity", "Result: " + result );
         } catch (Exception e) {
-            // This runs on the background thread, so showing a toast from here depends on how the
-            // toaster itself handles threads.
-            activity.toaster.showToast("오류가 발생하였습니다.", activity.screenWidth);
+            // This runs on a background thread; a toast can only be shown on the main one.
+            activity.runOnUiThread(() -> activity.toaster.showToast("오류가 발생하였습니다.", activity.screenWidth));
             e.printStackTrace();
             result = null;
         }
