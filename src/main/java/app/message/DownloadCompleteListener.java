@@ -16,12 +16,10 @@ public class DownloadCompleteListener implements OnCompleteListener<FileDownload
 
     @Override
     public void onComplete(Task<FileDownloadTask.TaskSnapshot> task) {
-        // getResult is read before isSuccessful is checked, and on a failed task it throws before
-        // the failure toast can be shown.
-        long total = task.getResult().getTotalByteCount();
-        Log.d("downStorage", String.format("onComplete: bytes=%d total=%d", task.getResult().getBytesTransferred(), total));
-
         if (task.isSuccessful()) {
+            // getResult throws on a failed task, so it is read only here.
+            long total = task.getResult().getTotalByteCount();
+            Log.d("downStorage", String.format("onComplete: bytes=%d total=%d", task.getResult().getBytesTransferred(), total));
             Log.d("downStorage", "onComplete: SUCC");
         } else {
             activity.toast.showToast("이미지를 가져오지 못하였습니다.", activity.screenWidth);

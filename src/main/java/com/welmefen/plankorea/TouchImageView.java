@@ -60,7 +60,8 @@ public class TouchImageView extends ImageView {
     /** Shows the whole picture, centred, at zoom 1. */
     private void fitImage() {
         Drawable drawable = getDrawable();
-        if (drawable == null || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+        if (drawable == null || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0
+                || viewWidth == 0 || viewHeight == 0) {
             return;
         }
         float scale = Math.min((float) viewWidth / drawable.getIntrinsicWidth(),
