@@ -69,6 +69,7 @@ public class RequestSendTest {
         this.screen = screen;
     }
 
+    /** The app's messaging client brings the push endpoint up on this machine. */
     @Before
     public void pushServiceIsUp() {
         FirebaseMessaging.getInstance();
@@ -113,13 +114,17 @@ public class RequestSendTest {
         click(activity, R.id.putmessageButton);
     }
 
-    /** Waits for the pushes sent so far (AsyncTasks run one after another), then returns the
-     *  message service start the push endpoint made for the given message, or null. */
-    private static Intent delivered(String message) throws InterruptedException {
+    /** Waits for the pushes sent so far: their AsyncTasks run one after another. */
+    private static void pushesSent() throws InterruptedException {
         CountDownLatch sent = new CountDownLatch(1);
         AsyncTask.SERIAL_EXECUTOR.execute(sent::countDown);
         assertTrue(sent.await(20, TimeUnit.SECONDS));
         idle();
+    }
+
+    /** The messaging service start the push endpoint made for the given message, or null. */
+    private static Intent delivered(String message) throws InterruptedException {
+        pushesSent();
         Intent found = null;
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             if (message.equals(intent.getStringExtra("message"))) {
@@ -243,7 +248,7 @@ public class RequestSendTest {
             throw new UnknownHostException(host);
         });
         send(activity, "연결이 끊긴 상태에서 보낸 중개의뢰 " + screen.getSimpleName());
-        delivered("");
+        pushesSent();
         // The send is recorded in Firestore all the same; the two toasts come in either order.
         List<String> shown = new ArrayList<>();
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
