@@ -15,10 +15,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.ui.PlainTextAdapter;
 
 /**
- * Urban development terms (R.array.citydev_word); an entry opens its document.
+ * Urban development terms (R.array.citydev_word); an entry opens its document, the link at the
+ * same position of R.array.citydev_word_links.
  */
 public class CitydevWordActivity extends Activity {
     public FirebaseCrashlytics logger;
+    /** The titles listed and their links, position for position. */
+    public int itemsId = R.array.citydev_word, linksId = R.array.citydev_word_links;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,7 +32,8 @@ public class CitydevWordActivity extends Activity {
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         int screenWidth = metrics.widthPixels;
-        CharSequence[] items = getResources().getTextArray(R.array.citydev_word);
+        CharSequence[] items = getResources().getTextArray(itemsId);
+        final CharSequence[] links = getResources().getTextArray(linksId);
 
         ListView listView = (ListView) findViewById(R.id.list1);
         listView.setAdapter(new PlainTextAdapter(
@@ -42,26 +46,7 @@ public class CitydevWordActivity extends Activity {
         listView.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String target_url = null;
-
-                switch (position) {
-                    case 0:
-                        target_url = "https://drive.google.com/file/d/CITYDEV_WORD_FILE_ID_0/view?usp=sharing";
-                        break;
-                    case 1:
-                        target_url = "https://drive.google.com/file/d/CITYDEV_WORD_FILE_ID_1/view?usp=sharing";
-                        break;
-                    case 2:
-                        target_url = "https://drive.google.com/file/d/CITYDEV_WORD_FILE_ID_2/view?usp=sharing";
-                        break;
-                    case 3:
-                        target_url = "https://drive.google.com/file/d/CITYDEV_WORD_FILE_ID_3/view?usp=sharing";
-                        break;
-                }
-
-                if (target_url != null) {
-                    openUrl(target_url);
-                }
+                openUrl(links[position].toString());
             }
         });
     }
