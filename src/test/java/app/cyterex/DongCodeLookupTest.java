@@ -2,7 +2,7 @@ package app.cyterex;
 
 import static org.junit.Assert.assertEquals;
 
-import android.database.sqlite.SQLiteDatabase;
+import android.database.DatabaseUtils;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,15 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 public class DongCodeLookupTest {
 
     @Test
-    public void findsTheDongCodeByGuAndDong() {
+    public void findsTheShippedDongCodeByGuAndDong() {
         LawDongDatabaseHelper helper =
                 new LawDongDatabaseHelper(RuntimeEnvironment.getApplication(), null);
-        SQLiteDatabase db = helper.getWritableDatabase();
-        db.execSQL("INSERT INTO law_dong_table VALUES (?, ?)",
-                new Object[]{"3020010100", "대전광역시 대덕구 오정동"});
-        db.execSQL("INSERT INTO law_dong_table VALUES (?, ?)",
-                new Object[]{"3017010100", "대전광역시 서구 오정동"});
 
-        assertEquals("3017010100", new DongCodeLookup().findDongCode(helper, "서구", "오정동"));
+        assertEquals(20215, DatabaseUtils.queryNumEntries(helper.getReadableDatabase(), "law_dong_table"));
+        DongCodeLookup lookup = new DongCodeLookup();
+        assertEquals("3023010100", lookup.findDongCode(helper, "대덕구", "오정동"));
+        assertEquals("4128510500", lookup.findDongCode(helper, "고양시 일산동구", "마두동"));
     }
 }
