@@ -3,6 +3,7 @@ package com.welmefen.plankorea.OpenProperty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,19 +12,27 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.text.InputType;
 import android.view.View;
 import android.widget.Adapter;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import app.region.seed.DatabaseHelper;
+import app.ui.ImageHelper;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
@@ -40,6 +49,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -150,6 +162,7 @@ public class Tab1Sub1ActivityTest {
             type(activity, R.id.editText3, "5000");
             type(activity, R.id.editText6, "홍길동");
             type(activity, R.id.editText7, "010-1234-5678");
+            type(activity, R.id.plottage, "330");
             click(activity, R.id.input_btn2);
 
             List<Map<String, Object>> docs = documents("G_" + SIDO + "_" + sigu + "/Property/" + market[1]);
@@ -164,6 +177,10 @@ public class Tab1Sub1ActivityTest {
             assertEquals("홍길동", doc.get("client_name"));
             assertEquals("010-1234-5678", doc.get("client_tel"));
             assertEquals(market[0].equals("아파트") ? "래미안" : "행복상가", doc.get("product_name"));
+            if (market[1].matches("Building|Factory|House")) {
+                assertTrue(market[0], activity.findViewById(R.id.plottage).getWidth() > 0);
+                assertEquals("330", doc.get("plottage"));
+            }
             assertEquals("저장공간으로 전송하였습니다.", lastToast());
             assertEquals("", text(activity.getWindow().getDecorView(), R.id.editText3));
             assertEquals("", text(activity.getWindow().getDecorView(), R.id.product_name));
@@ -259,6 +276,9 @@ public class Tab1Sub1ActivityTest {
         calc.findViewById(R.id.cal3_button).performClick();
         assertEquals("6000", text(calc, R.id.cal3_result));
         assertEquals("6000", text(calc, R.id.cal_et10));
+        for (int id : new int[]{R.id.cal_et10, R.id.cal_et20}) {
+            assertEquals(InputType.TYPE_CLASS_NUMBER, ((TextView) calc.findViewById(id)).getInputType());
+        }
         ((TextView) calc.findViewById(R.id.cal_et20)).setText("5");
         calc.findViewById(R.id.cal4_button).performClick();
         assertEquals("30.0", text(calc, R.id.cal4_result));
@@ -301,5 +321,49 @@ public class Tab1Sub1ActivityTest {
 
         click(activity, R.id.dong_checkbox);
         assertEquals(List.of("역삼동"), items(activity.findViewById(R.id.spinner1)));
+    }
+
+    @Test
+    public void villaOptionBoxesStoreTheirLabelsAndAPickedPhotoShows() throws Exception {
+        Tab1Sub1Activity activity = open("빌라", "옵션구");
+        signIn(activity, "agent@example.com");
+        ImageView photo = activity.findViewById(R.id.photo_image);
+        assertNotNull(photo.getBackground());
+        ContentValues gallery = new ContentValues();
+        gallery.put(MediaStore.MediaColumns.DISPLAY_NAME, "villa.png");
+        gallery.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        Uri picked = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery);
+        File file = new File(new ImageHelper(activity).getPathFromUri(picked));
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        click(activity, R.id.photo_btn);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
+        assertEquals(8, ((BitmapDrawable) photo.getBackground()).getBitmap().getWidth());
+        assertNull(photo.getDrawable());
+
+        click(activity, R.id.reduce_room_checkbox);
+        Map<String, String> labels = new java.util.HashMap<>();
+        for (String key : new String[]{"furniture", "appliance", "kitchen", "bath", "security", "gita_room"}) {
+            String ticked = "";
+            int id;
+            for (int i = 1; (id = activity.getResources().getIdentifier(key.split("_")[0] + "_checkbox" + i, "id",
+                    activity.getPackageName())) != 0; i++) {
+                click(activity, id);
+                ticked += text(activity.getWindow().getDecorView(), id) + " ";
+            }
+            labels.put(key, ticked);
+        }
+        type(activity, R.id.product_name, "행복빌라");
+        type(activity, R.id.editText6, "홍길동");
+        type(activity, R.id.editText7, "010-1234-5678");
+        click(activity, R.id.input_btn2);
+        Map<String, Object> doc = documents("G_" + SIDO + "_옵션구/Property/Vila").get(0);
+        for (String key : labels.keySet()) {
+            assertEquals(key, labels.get(key), doc.get(key));
+        }
     }
 }
