@@ -53,6 +53,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -310,7 +311,7 @@ public class Tab1Sub1ActivityTest {
         assertFalse(dong.isChecked());
         assertEquals("이전에 등록된 자료가 없어 \n영업'동'을 고정하지 못하였습니다.", ShadowToast.getTextOfLatestToast());
 
-        Map<String, Object> listing = new java.util.HashMap<>();
+        Map<String, Object> listing = new HashMap<>();
         listing.put("yupdong", "대치동");
         listing.put("input_date", "2024/01/01");
         FirebaseFirestore.getInstance().collection("G_" + SIDO + "_동고정구/Property/Apt").add(listing);
@@ -346,7 +347,7 @@ public class Tab1Sub1ActivityTest {
         assertNull(photo.getDrawable());
 
         click(activity, R.id.reduce_room_checkbox);
-        Map<String, String> labels = new java.util.HashMap<>();
+        Map<String, String> labels = new HashMap<>();
         for (String key : new String[]{"furniture", "appliance", "kitchen", "bath", "security", "gita_room"}) {
             String ticked = "";
             int id;
