@@ -12,16 +12,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.text.InputType;
 import android.view.View;
 import android.widget.Adapter;
@@ -32,13 +29,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.region.seed.DatabaseHelper;
-import app.ui.ImageHelper;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.google.android.gms.tasks.Task;
 import com.welmefen.plankorea.R;
+import com.welmefen.plankorea.RequestMessaging.RequestSendTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +46,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -330,15 +324,7 @@ public class Tab1Sub1ActivityTest {
         signIn(activity, "agent@example.com");
         ImageView photo = activity.findViewById(R.id.photo_image);
         assertNotNull(photo.getBackground());
-        ContentValues gallery = new ContentValues();
-        gallery.put(MediaStore.MediaColumns.DISPLAY_NAME, "villa.png");
-        gallery.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
-        Uri picked = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery);
-        File file = new File(new ImageHelper(activity).getPathFromUri(picked));
-        file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Uri picked = RequestSendTest.galleryImage(activity, "villa.png");
         click(activity, R.id.photo_btn);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));

@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -73,6 +74,20 @@ public class RequestSendTest {
     @Before
     public void pushServiceIsUp() {
         FirebaseMessaging.getInstance();
+    }
+
+    /** An 8x8 PNG in the phone's gallery, as the photo pickers of the app find it. */
+    public static Uri galleryImage(Activity activity, String name) throws IOException {
+        ContentValues gallery = new ContentValues();
+        gallery.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        gallery.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        Uri picked = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery);
+        File file = new File(new ImageHelper(activity).getPathFromUri(picked));
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return picked;
     }
 
     static void idle() {
@@ -195,15 +210,7 @@ public class RequestSendTest {
         click(activity, R.id.subscribeButton);
 
         String photo = "room_" + screen.getSimpleName() + ".png";
-        ContentValues gallery = new ContentValues();
-        gallery.put(MediaStore.MediaColumns.DISPLAY_NAME, photo);
-        gallery.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
-        Uri picked = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery);
-        File file = new File(new ImageHelper(activity).getPathFromUri(picked));
-        file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Uri picked = galleryImage(activity, photo);
         click(activity, R.id.photo_btn);
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(1001, pick.requestCode);
