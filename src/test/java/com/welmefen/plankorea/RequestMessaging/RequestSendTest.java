@@ -220,7 +220,7 @@ public class RequestSendTest {
         String desc = "사진 첨부한 상가 임대 의뢰입니다. 연락주세요 " + screen.getSimpleName();
         send(activity, desc);
         idle();
-        String path = "images/" + ACCOUNT + "/" + file.getName();
+        String path = "images/" + ACCOUNT + "/" + new File(new ImageHelper(activity).getPathFromUri(picked)).getName();
         assertEquals(path, delivered("【매도】 " + desc).getStringExtra("image"));
         assertEquals(path, records(desc).get(0).get("location"));
         assertEquals("앱알림 전송", ((Button) activity.findViewById(R.id.putmessageButton)).getText().toString());
