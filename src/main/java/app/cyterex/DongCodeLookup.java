@@ -9,7 +9,7 @@ public class DongCodeLookup {
 		Cursor cursor = SQLdb.rawQuery("SELECT dong_code " + "FROM law_dong_table " +
 				" WHERE dong_name LIKE ?" + " and dong_name LIKE ?; ",
 				new String[]{"%" + gu + "%", "%" + dong + "%"});
-		cursor.moveToNext();
+		if (!cursor.moveToNext()) return null;
 		return cursor.getString(0);
 	}
 }
