@@ -34,9 +34,13 @@ public class ImageDecodeListener implements OnSuccessListener<FileDownloadTask.T
         TouchImageView img = (TouchImageView) activity.detailLayout.findViewById(R.id.image_view);
         try {
             FileInputStream imgFile = new FileInputStream(file);
-            // decodeStream returns null for data it cannot decode, and the next line would then
-            // throw.
+            // decodeStream returns null for data it cannot decode, so that case is reported and
+            // nothing is shown.
             Bitmap bitmap = BitmapFactory.decodeStream(imgFile);
+            if (bitmap == null) {
+                activity.toast.showToast("이미지를 가져오지 못하였습니다.", activity.screenWidth);
+                return;
+            }
             Log.d("downStorage", String.format("bmHeight=%d bmWidth=%d", bitmap.getHeight(), bitmap.getWidth()));
             // very large images are decoded again at half size
             if (bitmap.getHeight() > 4096 || bitmap.getWidth() > 4096) {
