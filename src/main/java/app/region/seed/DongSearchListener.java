@@ -21,7 +21,7 @@ public class DongSearchListener implements OnCompleteListener<QuerySnapshot> {
         Sub2PropertyAdapter adapter;
         // Results are appended to the existing items without clearing, so earlier entries stay in
         // the list.
-        if(task.getResult().isEmpty() == false) {
+        if(task.isSuccessful() && task.getResult().isEmpty() == false) {
             for(DocumentSnapshot document : task.getResult()) {
                 PropertyDetail item = new PropertyDetail(document.getId(), document.getData());
                 activity.items.add(item);
