@@ -16,6 +16,11 @@ public class ItemsLoadListener implements com.google.android.gms.tasks.OnComplet
     public void onComplete(com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> task) {
         PropertyListAdapter adapter;
 
+        if (!task.isSuccessful()) {
+            Toast.makeText(owner.activity, "자료를 불러오지 못했습니다.", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         // Items are appended, not cleared, so loading again without emptying owner.items adds to
         // the list.
         if (!task.getResult().isEmpty()) {
