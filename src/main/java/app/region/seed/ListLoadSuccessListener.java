@@ -27,7 +27,7 @@ public class ListLoadSuccessListener implements OnCompleteListener<QuerySnapshot
     	PropertyListAdapter3 adapter;
     	
     	// Documents are appended, not replacing, so items already in form.items stay in the list.
-    	if(!task.getResult().isEmpty()) {
+    	if(task.isSuccessful() && !task.getResult().isEmpty()) {
             for (QueryDocumentSnapshot entry : task.getResult()) {
             	DocumentSnapshot doc = (DocumentSnapshot) entry; 
             	PropertyRecord3 pr3 = new PropertyRecord3(doc.getId(), doc.getData());
