@@ -26,9 +26,9 @@ public class ListResultListener implements OnCompleteListener<QuerySnapshot> {
 
         PropertyUpdateAdapter list_adapter;
 
-        // getResult is called without checking whether the task succeeded. This listener relies on
-        // being attached where the task has a result.
-        if (!taskSnapshot.getResult().isEmpty()) {
+        // getResult is called only after checking that the task succeeded. A failed task takes the
+        // else branch, so the list is still rebound.
+        if (taskSnapshot.isSuccessful() && !taskSnapshot.getResult().isEmpty()) {
             for (QueryDocumentSnapshot document : taskSnapshot.getResult()) {
 
                 PropertyItem match_items = new PropertyItem(document.getId(), document.getData());
