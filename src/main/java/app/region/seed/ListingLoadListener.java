@@ -16,7 +16,7 @@ public class ListingLoadListener implements com.google.android.gms.tasks.OnCompl
     public void onComplete(com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> task) {
         UpdateListAdapter adapter;
         // Items are appended, not replaced, so earlier entries in owner.items stay in the list.
-        if (!task.getResult().isEmpty()) {
+        if (task.isSuccessful() && !task.getResult().isEmpty()) {
             for (com.google.firebase.firestore.QueryDocumentSnapshot rent : task.getResult()) {
                 com.google.firebase.firestore.DocumentSnapshot document = (com.google.firebase.firestore.DocumentSnapshot) rent;
                 String documentId = document.getId();
