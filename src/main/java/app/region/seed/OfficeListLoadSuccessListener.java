@@ -28,6 +28,9 @@ public class OfficeListLoadSuccessListener implements OnCompleteListener<QuerySn
     	
     	// Appends to the existing items; calling this twice without clearing form.items would show
     	// rows twice.
+    	if(!task.isSuccessful()) {
+    		return;
+    	}
     	if(!task.getResult().isEmpty()) {
             for (QueryDocumentSnapshot entry : task.getResult()) {
             	DocumentSnapshot doc = (DocumentSnapshot) entry; 
