@@ -204,7 +204,7 @@ public class PropertyDetail {
 
         // String concatenation turns null fields into "null" in the description.
         String descrCont    = item.transType + " " + item.district + " " +
-				item.productName + modeTV + " 접수일-" + item.inputDate;
+				item.productName + modeTV.getText() + " 접수일-" + item.inputDate;
 
 		descrTV.setText(descrCont);
 
