@@ -25,6 +25,10 @@ public class PropertyQueryCompleteListener implements OnCompleteListener<QuerySn
   @Override
   public void onComplete(Task<QuerySnapshot> task) {
     PropertyListAdapter2 ma;
+    if (!task.isSuccessful()) {
+      Toast.makeText(owner.activity, "자료를 불러오지 못했습니다.", Toast.LENGTH_SHORT).show();
+      return;
+    }
     // Results are appended, not replaced, so a reused owner keeps earlier rows.
     if (!(task.getResult().isEmpty())) {
       for (QueryDocumentSnapshot entry : task.getResult()) {
