@@ -131,7 +131,7 @@ public class PropertyRecord2 {
     int i;
     for (i = 0; i < spinner.getCount(); i++) {
       String s1 = spinner.getItemAtPosition(i).toString();
-      if (s1.compareTo(text) == 0) {
+      if (s1.equals(text)) {
         return i;
       }
     }
