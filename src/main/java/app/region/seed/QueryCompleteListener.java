@@ -31,7 +31,7 @@ public class QueryCompleteListener implements OnCompleteListener<QuerySnapshot> 
 
 		// Results are appended, so items from earlier queries stay unless the list was cleared
 		// first.
-		if (!task.getResult().isEmpty()) {
+		if (task.isSuccessful() && !task.getResult().isEmpty()) {
 
 			for (QueryDocumentSnapshot entry : task.getResult()) {
 				DocumentSnapshot document = (DocumentSnapshot) entry;
