@@ -1,6 +1,7 @@
 package app.region.seed;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
 
 /**
  * Seeds sido_table with fixed region rows for 경남, one method per city or district group. Each
@@ -77,7 +78,7 @@ public class SidoRowSeeder {
             // the helper.
             mydb.close();
         } catch (Exception e) {
-
+            Log.e("SidoRowSeeder", "Failed to insert sido rows", e);
         }
     }
 
@@ -100,7 +101,7 @@ public class SidoRowSeeder {
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '창원시 마산회원구', '내서읍', '');    ");
             mydb.close();
         } catch (Exception e) {
-
+            Log.e("SidoRowSeeder", "Failed to insert sido rows", e);
         }
     }
 
@@ -148,7 +149,7 @@ public class SidoRowSeeder {
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '창원시 성산구', '남양동', '');    ");
             mydb.close();
         } catch (Exception e) {
-
+            Log.e("SidoRowSeeder", "Failed to insert sido rows", e);
         }
     }
 
@@ -193,7 +194,7 @@ public class SidoRowSeeder {
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '창원시 의창구', '대산면', '');    ");
             mydb.close();
         } catch (Exception e) {
-
+            Log.e("SidoRowSeeder", "Failed to insert sido rows", e);
         }
     }
 
@@ -274,7 +275,7 @@ public class SidoRowSeeder {
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '창원시 진해구', '회현동', '');    ");
             mydb.close();
         } catch (Exception e) {
-
+            Log.e("SidoRowSeeder", "Failed to insert sido rows", e);
         }
     }
 
@@ -313,7 +314,7 @@ public class SidoRowSeeder {
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '거제시', '하청면', '');    ");
             mydb.close();
         } catch (Exception e) {
-
+            Log.e("SidoRowSeeder", "Failed to insert sido rows", e);
         }
     }
 
@@ -375,7 +376,7 @@ public class SidoRowSeeder {
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '진주시', '호탄동', '');    ");
             mydb.close();
         } catch (Exception e) {
-
+            Log.e("SidoRowSeeder", "Failed to insert sido rows", e);
         }
     }
 
@@ -431,7 +432,7 @@ public class SidoRowSeeder {
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '김해시', '수가동', '');    ");
             mydb.close();
         } catch (Exception e) {
-
+            Log.e("SidoRowSeeder", "Failed to insert sido rows", e);
         }
     }
 
@@ -463,7 +464,7 @@ public class SidoRowSeeder {
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '밀양시', '활성동', '');    ");
             mydb.close();
         } catch (Exception e) {
-
+            Log.e("SidoRowSeeder", "Failed to insert sido rows", e);
         }
     }
 
@@ -511,7 +512,7 @@ public class SidoRowSeeder {
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '사천시', '향촌동', '');    ");
             mydb.close();
         } catch (Exception e) {
-
+            Log.e("SidoRowSeeder", "Failed to insert sido rows", e);
         }
     }
 
@@ -548,7 +549,7 @@ public class SidoRowSeeder {
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '통영시', '항남동', '');    ");
             mydb.close();
         } catch (Exception e) {
-
+            Log.e("SidoRowSeeder", "Failed to insert sido rows", e);
         }
     }
 
@@ -587,7 +588,7 @@ public class SidoRowSeeder {
             mydb.execSQL("INSERT INTO sido_table VALUES('경남', '양산시', '호계동', '');    ");
             mydb.close();
         } catch (Exception e) {
-
+            Log.e("SidoRowSeeder", "Failed to insert sido rows", e);
         }
     }
 
