@@ -197,6 +197,9 @@ public class SpinnerOptions {
         pendingTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) {
+                    return;
+                }
                 List<String> list = new ArrayList<>();
                 // No documents: the dong checkbox is cleared and the user is told the dong could
                 // not be fixed.
@@ -263,6 +266,9 @@ public class SpinnerOptions {
         pendingTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) {
+                    return;
+                }
                 List<String> dong_list = new ArrayList<>();
                 List<String> sido_list = new ArrayList<>();
                 List<String> sigu_list = new ArrayList<>();
