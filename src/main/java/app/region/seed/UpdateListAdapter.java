@@ -106,9 +106,9 @@ public class UpdateListAdapter extends BaseAdapter {
         // The slash is added only when a rent amount exists, so a sale-only item reads as the
         // transaction amount followed by 만원.
         if (items.get(pos).rentMoney != null && items.get(pos).rentMoney.compareTo("") != 0){
-            rentString = "/";
+            rentString = "/" + items.get(pos).rentMoney;
         }
-        transStr += rentString + items.get(pos).rentMoney + "만원";
+        transStr += rentString + "만원";
 
         String loanString = "";
         if (items.get(pos).loanMoney.equals("") == false){
