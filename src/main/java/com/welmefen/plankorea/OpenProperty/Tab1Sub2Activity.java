@@ -732,8 +732,9 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
 
 
     /**
-     * Handles two results: Google sign-in (9001), which sets ownerId, and location picking (0),
-     * which fills the building location field.
+     * Handles three results: Google sign-in (9001), which sets ownerId, photo picking (1 and 2),
+     * which only closes the progress dialog, and location picking (0), which fills the building
+     * location field.
      */
     @Override
     public void onActivityResult(int requestCode,int resultCode,Intent data){
@@ -753,6 +754,11 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                 messenger.showToast("사용자 인증을 취소하였습니다.",baseWidth);
                 finish();
             }
+        }
+        // 사진 선택 결과
+        if(requestCode == 1 || requestCode == 2){
+            // Dialog 5 was shown before the picker started, so it is closed for any result.
+            dismissDialog(5);
         }
         // 위치 선택 결과
         if(requestCode == 0){
