@@ -117,11 +117,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("user_email", user_email);
             intent.putExtra("phone_number", user_phone);
             intent.putExtra("date",getCurrentDate());
-            // Every pending intent shares request code 0, and FLAG_UPDATE_CURRENT rewrites the
-            // extras, so older notifications' buttons open the newest message.
+            // Each pending intent gets its own request code, so each notification's button keeps
+            // its own message's extras.
             PendingIntent pendingIntent = PendingIntent.getActivity(
                     this,
-                    0 /* Request code */,
+                    new Random().nextInt() /* Request code */,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT);
 
