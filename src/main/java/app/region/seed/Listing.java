@@ -120,7 +120,7 @@ public class Listing {
      */
     public int indexOfItem(Spinner spinner, String itemText) {
         for (int i = 0; i < spinner.getCount(); i++) {
-            if (spinner.getItemAtPosition(i).toString().compareTo(itemText) == 0) {
+            if (spinner.getItemAtPosition(i).toString().equals(itemText)) {
                 return i;
             }
         }

@@ -243,7 +243,7 @@ public class OfficeRecord {
 		
 		for(index = 0; index < count; index++) {
 			String msg = spinner.getItemAtPosition(index).toString();
-			if(msg.compareTo(data) == 0)
+			if(msg.equals(data))
 				return index;
 		}
 		return 0;

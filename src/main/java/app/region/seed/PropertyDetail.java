@@ -231,7 +231,7 @@ public class PropertyDetail {
 	}
 
 	/**
-	 * First exact text match or 0. A null findit throws once the spinner has items.
+	 * First exact text match or 0; a null findit also gives 0.
 	 */
 	public int findSpinnerIndex( Spinner spinner, String findit ) {
 		int i, size;
@@ -239,7 +239,7 @@ public class PropertyDetail {
 		for( i=0;  i<size;  i++ ) {
 			String temp_s;
 			temp_s = spinner.getItemAtPosition( i ).toString();
-			if( temp_s.compareTo( findit ) == 0 ) {
+			if( temp_s.equals( findit ) ) {
 				return i;
 			}
 		}

@@ -153,7 +153,7 @@ public class PropertyForm {
 		for (int i = 0; i < spinner.getCount(); i++)
 		{
 
-			if (spinner.getItemAtPosition(i).toString().compareTo(value) == 0)
+			if (spinner.getItemAtPosition(i).toString().equals(value))
 				return i;
 
 		}

@@ -165,8 +165,7 @@ public class PropertyItem {
 		for (int i = 0; i < spinner.getCount(); i++)
 		{
 
-			// A null value throws NullPointerException from compareTo.
-			if (spinner.getItemAtPosition(i).toString().compareTo(value) == 0)
+			if (spinner.getItemAtPosition(i).toString().equals(value))
 				return i;
 
 		}

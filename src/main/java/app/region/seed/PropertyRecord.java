@@ -177,19 +177,17 @@ public class PropertyRecord
 	}
 	/**
 	 * Returns the first position whose item text equals findit, or 0 when none matches, so unknown
-	 * values fall back to the first entry. A null findit throws NullPointerException once the
-	 * spinner has any items.
+	 * values fall back to the first entry, as does a null findit.
 	 */
 	public int findSpinnerIndex( Spinner spinner, String findit )
 	{
-		int i, temp;
+		int i;
 		int count   =  spinner.getCount( );
 		for(i=0; i<count; i++ )
 		{
 			String temp_s;
 			temp_s = spinner.getItemAtPosition( i ).toString();
-			temp = temp_s.compareTo( findit );
-			if(temp==0) 
+			if(temp_s.equals( findit )) 
 				return i;
 		}
 		return 0;

@@ -145,8 +145,7 @@ public class PropertyRecord3 {
 
 		for(index = 0; index < count; index++) {
 			String msg = spinner.getItemAtPosition(index).toString();
-			// A null data argument throws NullPointerException from compareTo.
-			if(msg.compareTo(data) == 0)
+			if(msg.equals(data))
 				return index;
 		}
 		return 0;
