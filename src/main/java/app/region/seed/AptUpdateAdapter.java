@@ -96,10 +96,9 @@ public class AptUpdateAdapter extends BaseAdapter {
 
         text = (TextView)view.findViewById(R.id.updateview8);
         scaleText(text, 19);
-        // The slash appears only when rentMoney is non-null and non-empty, but rentMoney is still
-        // appended after it. loanMoney must not be null, because equals is called on it.
-        text.setText(items.get(i).transMoney + ((items.get(i).rentMoney != null && items.get(i).rentMoney.compareTo("") != 0)  ? "/" : "")
-                + items.get(i).rentMoney
+        // The slash and rentMoney appear only when rentMoney is non-null and non-empty. loanMoney
+        // must not be null, because equals is called on it.
+        text.setText(items.get(i).transMoney + ((items.get(i).rentMoney != null && items.get(i).rentMoney.compareTo("") != 0)  ? "/" + items.get(i).rentMoney : "")
                 + "만원" + (items.get(i).loanMoney.equals("") ? "" : "\n융자:" + items.get(i).loanMoney + "만원"));
 
 

@@ -79,11 +79,10 @@ public class LegacyPropertyAdapter extends BaseAdapter {
         if (items.get(position).transType.compareTo("매매") == 0)
             m2str = "건물 ";
         String smallrent = "";
-        // Rent is checked for null, but the text below still concatenates it, so a null rent shows
-        // as "null" after the deposit.
+        // Rent is shown after a slash only when it is non-null and non-empty.
         if (items.get(position).rentMoney != null)
             if (items.get(position).rentMoney.compareTo("") != 0)
-                smallrent = "/";
+                smallrent = "/" + items.get(position).rentMoney;
         
         TextView tv5 = (TextView) convertView.findViewById(R.id.updateview5);
         applyTextSize(tv5, 19);
@@ -102,7 +101,7 @@ public class LegacyPropertyAdapter extends BaseAdapter {
         applyTextSize(tv8, 19);
         //월세
         tv8.setText(
-                items.get(position).transMoney + smallrent + items.get(position).rentMoney + "만원" + owner1);
+                items.get(position).transMoney + smallrent + "만원" + owner1);
         
         String office1 = "";
         // The location line shows only when the text is longer than 3 characters and does not

@@ -103,9 +103,9 @@ public class PropertyListAdapter extends BaseAdapter {
 				append("㎡ ").toString());
 
 		String topCont = "";
-		// rentMoney alone is null-checked. A null still appends as "null" in the price below.
+		// rentMoney alone is null-checked; it is shown after a slash only when it has text.
 		if ( ( records.get(position ).rentMoney != null ) && ( records.get(position ).rentMoney.compareTo("") != 0 ) ) {
-			topCont = "/";
+			topCont = "/" + records.get(position).rentMoney;
 		}
 		String bottomCont = "";
 		if(records.get(position).loanMoney.equals("") == false)
@@ -115,7 +115,7 @@ public class PropertyListAdapter extends BaseAdapter {
 		applyTextSize(priceTV, 19);
 		priceTV.setText(new StringBuilder().
 				append(records.get(position).transMoney).append(topCont)
-				.append(records.get(position).rentMoney).append("만원")
+				.append("만원")
 				.append(bottomCont).toString());
 
 		String locationCont = "";

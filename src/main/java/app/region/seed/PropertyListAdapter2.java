@@ -98,10 +98,10 @@ public class PropertyListAdapter2 extends BaseAdapter {
     textView5.setText("면적 "+items.get(position).plottage+"㎡ ");
 
     String sperate = "";
-    // Without rentMoney no "/" is added, but a null rentMoney still prints as "null".
+    // Without rentMoney neither "/" nor the rent is added.
     if (items.get(position).rentMoney != null &&
         items.get(position).rentMoney.compareTo("") != 0) {
-      sperate += "/";
+      sperate += "/" + items.get(position).rentMoney;
     }
 
     String loaninterest = "";
@@ -121,7 +121,7 @@ public class PropertyListAdapter2 extends BaseAdapter {
 
     textView8.setText(items.get(position).transMoney+
         sperate+
-      items.get(position).rentMoney+"만원"+loaninterest);
+      "만원"+loaninterest);
 
     String infoView = "";
 

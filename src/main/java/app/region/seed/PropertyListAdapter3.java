@@ -90,14 +90,14 @@ public class PropertyListAdapter3 extends BaseAdapter {
 		// The "/" separator appears only when a rent amount exists, e.g. "5000/50만원" versus
 		// "5000만원".
 		if(items.get(position).rentMoney != null && items.get(position).rentMoney.compareTo("") != 0) 
-			rent = "/";
+			rent = "/" + items.get(position).rentMoney;
 		msg = "";
 		if(!items.get(position).loanMoney.equals("")) 
 			msg = "\n융자:" + items.get(position).loanMoney + "만원";
 		item = (TextView) convertView.findViewById(R.id.updateview8);
 		applyTextSize(item, 19);
 		
-		item.setText(items.get(position).transMoney + rent + items.get(position).rentMoney + "만원" + msg );
+		item.setText(items.get(position).transMoney + rent + "만원" + msg );
 
 		msg = "";
 		if(!items.get(position).productLocation.equals("")) {

@@ -121,8 +121,7 @@ public class PropertyUpdateAdapter extends BaseAdapter {
 		
 		String rentSeparator;
 		
-		// The slash goes between transMoney and rentMoney only when rentMoney has text; a null
-		// rentMoney still prints as "null".
+		// The slash and rentMoney follow transMoney only when rentMoney has text.
 		if (rentMoney == null || rentMoney.compareTo("") == 0)
 		{
 			rentSeparator = "";
@@ -130,7 +129,7 @@ public class PropertyUpdateAdapter extends BaseAdapter {
 		
 		else
 		{
-			rentSeparator = "/";
+			rentSeparator = "/" + rentMoney;
 		}
 		
 		textView = (TextView)v.findViewById(R.id.updateview5);
@@ -151,7 +150,7 @@ public class PropertyUpdateAdapter extends BaseAdapter {
 		textView = (TextView)v.findViewById(R.id.updateview8);
 		
 		setScaledTextSize(textView, 19);
-		textView.setText(transMoney + rentSeparator + rentMoney + "만원" + loanDetails);
+		textView.setText(transMoney + rentSeparator + "만원" + loanDetails);
 		
 		String productLocation2 = "";
 		

@@ -93,10 +93,9 @@ public class Sub2PropertyAdapter extends BaseAdapter {
       type += "임대 ";
     }
     String sperate = "";
-    // The "/" separator appears only when rentMoney is non-null and non-empty; a null rentMoney
-    // still prints as "null" on the money line.
+    // The "/" separator and rentMoney appear only when rentMoney is non-null and non-empty.
     if (items.get(position).rentMoney != null && items.get(position).rentMoney.compareTo("") != 0) {
-      sperate += "/";
+      sperate += "/" + items.get(position).rentMoney;
     }
 
     textView5.setText("대지 "+items.get(position).plottage+
@@ -116,7 +115,7 @@ public class Sub2PropertyAdapter extends BaseAdapter {
     TextView textView8 = (TextView) v.findViewById(R.id.updateview8);
     applyTextSize(textView8, 19);
     textView8.setText(items.get(position).transMoney+
-        sperate+items.get(position).rentMoney+"만원"+loaninterest);
+        sperate+"만원"+loaninterest);
 
     String infoView = "";
 
