@@ -1,6 +1,7 @@
 package app.cyterex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.database.DatabaseUtils;
 
@@ -22,5 +23,6 @@ public class DongCodeLookupTest {
         DongCodeLookup lookup = new DongCodeLookup();
         assertEquals("3023010100", lookup.findDongCode(helper, "대덕구", "오정동"));
         assertEquals("4128510500", lookup.findDongCode(helper, "고양시 일산동구", "마두동"));
+        assertNull(lookup.findDongCode(helper, "대덕구", "마두동"));
     }
 }

@@ -1,6 +1,7 @@
 package com.welmefen.plankorea.OpenProperty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,19 +19,26 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.welmefen.plankorea.R;
+
+import app.region.seed.Listing;
+import app.region.seed.ListingLoadListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -51,10 +60,15 @@ public class Tab1Sub2ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A listing saved as the register screen saves it: collection(teamName/Property/Kind).add(map). */
-    static String add(String team, String kind, String email, String trans, String dong, String date, String tel) {
+    /**
+     * A listing saved as the register screen saves it: collection(teamName/Property/Kind).add(map),
+     * without the missing keys.
+     */
+    static String add(String team, String kind, String email, String trans, String dong, String date, String tel,
+                      String... missing) {
         Map<String, Object> doc = new HashMap<>();
         for (String key : KEYS) doc.put(key, "");
+        for (String key : missing) doc.remove(key);
         doc.put("email", email);
         doc.put("sido", "서울");
         doc.put("sigu", "강남구");
@@ -159,7 +173,46 @@ public class Tab1Sub2ActivityTest {
             assertEquals(KINDS[k], "010-3", text(activity.aptInputView, R.id.editText7));
             click(activity, list, 1);
             assertEquals(KINDS[k], "010-1", text(activity.aptInputView, R.id.editText7));
+            String description = text(activity.aptInputView, R.id.product_description);
+            assertTrue(KINDS[k] + description, description.endsWith(" 접수일-2024/02/01"));
+            assertFalse(KINDS[k] + description, description.contains("TextView"));
         }
+    }
+
+    @Test
+    public void aListingStoredWithoutRentOrSpinnerFieldsShowsItsPriceAndOpens() {
+        for (int k = 0; k < KINDS.length; k++) {
+            String team = "G_bare_" + k;
+            add(team, PATHS[k], ME, "매매", "역삼동", "2024/08/01", "010-4", "rent_money", "structer", "use1", "bay");
+            Tab1Sub2Activity activity = open(team, KINDS[k]);
+            View row = click(activity, search(activity, "매매"), 0);
+            assertTrue(KINDS[k] + text(row, R.id.updateview8), text(row, R.id.updateview8).startsWith("50000만원"));
+            assertEquals(KINDS[k], "010-4", text(activity.aptInputView, R.id.editText7));
+        }
+    }
+
+    @Test
+    public void aFailedSearchStillBindsTheListAndSaysNothingMatched() {
+        Tab1Sub2Activity activity = open("G_failed", "아파트");
+        Listing owner = new Listing(activity, activity.baseWidth, activity.density);
+        owner.items = new ArrayList<>();
+        new ListingLoadListener(owner).onComplete(Tasks.forException(new Exception("offline")));
+        assertEquals("조건에 맞는 자료가 없습니다.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((ListView) activity.findViewById(R.id.list1)).getAdapter().getCount());
+    }
+
+    @Test
+    public void pickingAPhotoOnTheEditFormClosesItsProgressDialog() {
+        add("G_photo", "Apt", ME, "매매", "역삼동", "2024/09/01", "010-3");
+        Tab1Sub2Activity activity = open("G_photo", "아파트");
+        click(activity, search(activity, "매매"), 0);
+        activity.aptInputView.findViewById(R.id.photo_btn).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1, picker.requestCode);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        assertFalse(progress.isShowing());
     }
 
     @Test

@@ -31,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -129,6 +131,21 @@ public class MessageReceiveTest {
     }
 
     @Test
+    public void eachDataMessagesDetailActionKeepsItsOwnMessage() {
+        receive("title", "kim.agent", "message", "first");
+        receive("title", "lee.agent", "message", "second");
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> all = shadowOf(manager).getAllNotifications();
+        assertEquals(2, all.size());
+        for (Notification notification : all) {
+            Intent detail = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+            assertEquals(notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString(),
+                    detail.getStringExtra("title"));
+        }
+    }
+
+    @Test
     public void aNotificationMessageIsNotified() {
         receive("gcm.notification.title", "플랜코리아 공지", "gcm.notification.body", "새 도시계획 자료가 올라왔습니다.");
 
@@ -177,13 +194,32 @@ public class MessageReceiveTest {
     }
 
     @Test
-    public void aMissingPhotoIsReportedAndADetailDeletesItsRowAndTheListDeletesThemAll() {
+    public void aMissingPhotoIsReportedAndADetailDeletesItsRowAndTheListDeletesThemAll() throws Exception {
         storeMessages(3, "images/park@example.com/never-uploaded.png");
         MsgManageActivity activity = Robolectric.buildActivity(MsgManageActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.list1);
 
         // DownloadCompleteListener read the failed download's result, which threw.
         list.performItemClick(null, 0, 0);
+        idle();
+        assertEquals("이미지를 가져오지 못하였습니다.", RequestSendTest.lastToast());
+        ShadowToast.reset();
+
+        File notAnImage = new File(app.getCacheDir(), "broken.png");
+        try (FileOutputStream out = new FileOutputStream(notAnImage)) {
+            out.write("not an image".getBytes());
+        }
+        FirebaseStorage.getInstance().getReference().child("images/park@example.com/broken.png")
+                .putFile(Uri.fromFile(notAnImage), new StorageMetadata.Builder().setContentType("image/png").build());
+        idle();
+        SQLiteDatabase db = new MessageDbHelper(app, null).getWritableDatabase();
+        db.execSQL("UPDATE message_table SET image = ? WHERE title = ?",
+                new Object[]{"images/park@example.com/broken.png", "agent2"});
+        // As on a device, data that is no image decodes to null.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        activity = Robolectric.buildActivity(MsgManageActivity.class).setup().get();
+        list = activity.findViewById(R.id.list1);
+        list.performItemClick(null, 1, 1);
         idle();
         assertEquals("이미지를 가져오지 못하였습니다.", RequestSendTest.lastToast());
 
