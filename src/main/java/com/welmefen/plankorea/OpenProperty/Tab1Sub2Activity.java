@@ -1787,8 +1787,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             // This call has no effect because the list is already empty.
                             aptInst.items.removeAll(aptInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             // The failure and completion listeners are registered on this
                             // executor.
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
@@ -1810,8 +1809,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             vilaInst.items = new ArrayList<PropertyRecord3>();
                             vilaInst.items.removeAll(vilaInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new RetryListFailureListener(vilaInst));
                             queryTask.addOnCompleteListener(mainExecutor, new ListLoadSuccessListener(vilaInst));
@@ -1828,8 +1826,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             houseInst.items = new ArrayList<PropertyItem>();
                             houseInst.items.removeAll(houseInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new ListErrorListener(houseInst));
                             queryTask.addOnCompleteListener(mainExecutor, new ListResultListener(houseInst));
@@ -1845,8 +1842,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             shopInst.items = new ArrayList<PropertyRecord>();
                             shopInst.items.removeAll(shopInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new SidoSearchFailureListener(shopInst));
                             queryTask.addOnCompleteListener(mainExecutor, new ItemsLoadListener(shopInst));
@@ -1862,8 +1858,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             landInst.items = new ArrayList<PropertyForm>();
                             landInst.items.removeAll(landInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new QueryFailureListener(landInst));
                             queryTask.addOnCompleteListener(mainExecutor, new QueryCompleteListener(landInst));
@@ -1879,8 +1874,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             factoryInst.items = new ArrayList<OfficeRecord>();
                             factoryInst.items.removeAll(factoryInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new OfficeRetryFailureListener(factoryInst));
                             queryTask.addOnCompleteListener(mainExecutor, new OfficeListLoadSuccessListener(factoryInst));
@@ -1896,8 +1890,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             distributionInst.items = new ArrayList<PropertyRecord2>();
                             distributionInst.items.removeAll(distributionInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new PropertyQueryFailureListener(distributionInst));
                             queryTask.addOnCompleteListener(mainExecutor, new PropertyQueryCompleteListener(distributionInst));
@@ -1913,8 +1906,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             buildingInst.items = new ArrayList<PropertyDetail>();
                             buildingInst.items.removeAll(buildingInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new LoadFailureListener(buildingInst));
                             queryTask.addOnCompleteListener(mainExecutor, new DongSearchListener(buildingInst));
