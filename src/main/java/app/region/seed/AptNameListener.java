@@ -11,7 +11,6 @@ import com.welmefen.plankorea.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -32,8 +31,7 @@ public class AptNameListener implements OnCompleteListener<QuerySnapshot> {
         String[] items = new String[owner.count];
 
         for (QueryDocumentSnapshot rent : task.getResult()) {
-            Map<String, Object> data = new HashMap<>();
-            data = rent.getData();
+            Map<String, Object> data = rent.getData();
             list.add((String) data.get("apt_name"));
         }
 

@@ -26,9 +26,8 @@ public class ItemsLoadListener implements com.google.android.gms.tasks.OnComplet
         if (!task.getResult().isEmpty()) {
 
             for (com.google.firebase.firestore.QueryDocumentSnapshot rent : task.getResult()) {
-                com.google.firebase.firestore.DocumentSnapshot document = (com.google.firebase.firestore.DocumentSnapshot) rent;
-                String documentId = document.getId();
-                Map<String, Object> data = document.getData();
+                String documentId = rent.getId();
+                Map<String, Object> data = rent.getData();
                 PropertyRecord item = new PropertyRecord(documentId, data);
                 owner.items.add(item);
             }

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 
@@ -29,8 +28,7 @@ public class ListLoadSuccessListener implements OnCompleteListener<QuerySnapshot
     	// Documents are appended, not replacing, so items already in form.items stay in the list.
     	if(task.isSuccessful() && !task.getResult().isEmpty()) {
             for (QueryDocumentSnapshot entry : task.getResult()) {
-            	DocumentSnapshot doc = (DocumentSnapshot) entry; 
-            	PropertyRecord3 pr3 = new PropertyRecord3(doc.getId(), doc.getData());
+            	PropertyRecord3 pr3 = new PropertyRecord3(entry.getId(), entry.getData());
             	form.items.add(pr3);
             }
             

@@ -18,9 +18,8 @@ public class ListingLoadListener implements com.google.android.gms.tasks.OnCompl
         // Items are appended, not replaced, so earlier entries in owner.items stay in the list.
         if (task.isSuccessful() && !task.getResult().isEmpty()) {
             for (com.google.firebase.firestore.QueryDocumentSnapshot rent : task.getResult()) {
-                com.google.firebase.firestore.DocumentSnapshot document = (com.google.firebase.firestore.DocumentSnapshot) rent;
-                String documentId = document.getId();
-                Map<String, Object> data = document.getData();
+                String documentId = rent.getId();
+                Map<String, Object> data = rent.getData();
                 Listing item = new Listing(documentId, data);
                 owner.items.add(item);
             }

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 
@@ -33,8 +32,7 @@ public class OfficeListLoadSuccessListener implements OnCompleteListener<QuerySn
     	}
     	if(!task.getResult().isEmpty()) {
             for (QueryDocumentSnapshot entry : task.getResult()) {
-            	DocumentSnapshot doc = (DocumentSnapshot) entry; 
-            	OfficeRecord pr3 = new OfficeRecord(doc.getId(), doc.getData());
+            	OfficeRecord pr3 = new OfficeRecord(entry.getId(), entry.getData());
             	form.items.add(pr3);
             }
             

@@ -7,7 +7,6 @@ import com.welmefen.plankorea.R;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 
@@ -32,9 +31,8 @@ public class PropertyQueryCompleteListener implements OnCompleteListener<QuerySn
     // Results are appended, not replaced, so a reused owner keeps earlier rows.
     if (!(task.getResult().isEmpty())) {
       for (QueryDocumentSnapshot entry : task.getResult()) {
-        DocumentSnapshot document = (DocumentSnapshot) entry;
         PropertyRecord2 item =
-             new PropertyRecord2(document.getId(), document.getData());
+             new PropertyRecord2(entry.getId(), entry.getData());
         owner.items.add(item);
       }
       ma = new PropertyListAdapter2(owner.activity,

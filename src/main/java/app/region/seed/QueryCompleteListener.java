@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 
@@ -34,8 +33,7 @@ public class QueryCompleteListener implements OnCompleteListener<QuerySnapshot> 
 		if (task.isSuccessful() && !task.getResult().isEmpty()) {
 
 			for (QueryDocumentSnapshot entry : task.getResult()) {
-				DocumentSnapshot document = (DocumentSnapshot) entry;
-				PropertyForm form = new PropertyForm(document.getId(), document.getData());
+				PropertyForm form = new PropertyForm(entry.getId(), entry.getData());
 				this.form.items.add(form);
 			}
 

@@ -22,7 +22,6 @@ import com.welmefen.plankorea.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -215,8 +214,7 @@ public class SpinnerOptions {
                 count = task.getResult().size();
                 String[] items = new String[count];
                 for (QueryDocumentSnapshot rent : task.getResult()) {
-                    Map<String, Object> data = new HashMap<>();
-                    data = rent.getData();
+                    Map<String, Object> data = rent.getData();
                     list.add((String) data.get("yupdong"));
                 }
 
@@ -283,8 +281,7 @@ public class SpinnerOptions {
                 count = task.getResult().size();
 
                 for (QueryDocumentSnapshot rent : task.getResult()) {
-                    Map<String, Object> data = new HashMap<>();
-                    data = rent.getData();
+                    Map<String, Object> data = rent.getData();
                     dong_list.add((String) data.get("yupdong"));
                 }
 
