@@ -3,13 +3,15 @@ package app.region.seed;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import com.welmefen.plankorea.R;
 
 /**
  * On query failure, tells the user to retry and still binds list1 to the items loaded so far, so
  * the list is never left without an adapter.
  */
-public class ListingFailureListener implements com.google.android.gms.tasks.OnFailureListener {
+public class ListingFailureListener implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         Toast.makeText(owner.activity, "다시시도하세요.", Toast.LENGTH_SHORT).show();

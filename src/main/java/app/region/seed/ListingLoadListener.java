@@ -3,6 +3,11 @@ package app.region.seed;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+
 import com.welmefen.plankorea.R;
 
 import java.util.Map;
@@ -11,13 +16,13 @@ import java.util.Map;
  * Appends each returned document to owner.items as a Listing, then binds list1 to an adapter over
  * the whole list.
  */
-public class ListingLoadListener implements com.google.android.gms.tasks.OnCompleteListener<com.google.firebase.firestore.QuerySnapshot> {
+public class ListingLoadListener implements OnCompleteListener<QuerySnapshot> {
     @Override
-    public void onComplete(com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> task) {
+    public void onComplete(Task<QuerySnapshot> task) {
         UpdateListAdapter adapter;
         // Items are appended, not replaced, so earlier entries in owner.items stay in the list.
         if (task.isSuccessful() && !task.getResult().isEmpty()) {
-            for (com.google.firebase.firestore.QueryDocumentSnapshot rent : task.getResult()) {
+            for (QueryDocumentSnapshot rent : task.getResult()) {
                 String documentId = rent.getId();
                 Map<String, Object> data = rent.getData();
                 Listing item = new Listing(documentId, data);

@@ -3,6 +3,8 @@ package app.region.seed;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import com.welmefen.plankorea.OpenProperty.Tab1Sub2Activity;
 import com.welmefen.plankorea.R;
 
@@ -10,7 +12,7 @@ import com.welmefen.plankorea.R;
  * Success listener for an update: copies the edited fields from draft into the selected entry of
  * vilaList, redraws list1 and enables the update button again.
  */
-public class UpdateSuccessListener implements com.google.android.gms.tasks.OnSuccessListener {
+public class UpdateSuccessListener implements OnSuccessListener {
     @Override
     public void onSuccess(final Object o) {
         activity.messenger.showToast("수정하였습니다.", activity.baseWidth);
