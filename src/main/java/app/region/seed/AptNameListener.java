@@ -11,7 +11,6 @@ import com.welmefen.plankorea.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -25,15 +24,14 @@ public class AptNameListener implements OnCompleteListener<QuerySnapshot> {
     @Override
     public void onComplete(Task<QuerySnapshot> task) {
         List<String> list = new ArrayList<>();
-        if (task.getResult().isEmpty()) return;
+        if (!task.isSuccessful() || task.getResult() == null || task.getResult().isEmpty()) return;
         // owner.count is the document count before duplicates are removed, so it can exceed the
         // number of spinner entries.
         owner.count = task.getResult().size();
         String[] items = new String[owner.count];
 
         for (QueryDocumentSnapshot rent : task.getResult()) {
-            Map<String, Object> data = new HashMap<>();
-            data = rent.getData();
+            Map<String, Object> data = rent.getData();
             list.add((String) data.get("apt_name"));
         }
 

@@ -22,7 +22,6 @@ import com.welmefen.plankorea.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -197,6 +196,9 @@ public class SpinnerOptions {
         pendingTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) {
+                    return;
+                }
                 List<String> list = new ArrayList<>();
                 // No documents: the dong checkbox is cleared and the user is told the dong could
                 // not be fixed.
@@ -212,8 +214,7 @@ public class SpinnerOptions {
                 count = task.getResult().size();
                 String[] items = new String[count];
                 for (QueryDocumentSnapshot rent : task.getResult()) {
-                    Map<String, Object> data = new HashMap<>();
-                    data = rent.getData();
+                    Map<String, Object> data = rent.getData();
                     list.add((String) data.get("yupdong"));
                 }
 
@@ -263,6 +264,9 @@ public class SpinnerOptions {
         pendingTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) {
+                    return;
+                }
                 List<String> dong_list = new ArrayList<>();
                 List<String> sido_list = new ArrayList<>();
                 List<String> sigu_list = new ArrayList<>();
@@ -277,8 +281,7 @@ public class SpinnerOptions {
                 count = task.getResult().size();
 
                 for (QueryDocumentSnapshot rent : task.getResult()) {
-                    Map<String, Object> data = new HashMap<>();
-                    data = rent.getData();
+                    Map<String, Object> data = rent.getData();
                     dong_list.add((String) data.get("yupdong"));
                 }
 

@@ -732,8 +732,9 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
 
 
     /**
-     * Handles two results: Google sign-in (9001), which sets ownerId, and location picking (0),
-     * which fills the building location field.
+     * Handles three results: Google sign-in (9001), which sets ownerId, photo picking (1 and 2),
+     * which only closes the progress dialog, and location picking (0), which fills the building
+     * location field.
      */
     @Override
     public void onActivityResult(int requestCode,int resultCode,Intent data){
@@ -753,6 +754,11 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                 messenger.showToast("사용자 인증을 취소하였습니다.",baseWidth);
                 finish();
             }
+        }
+        // 사진 선택 결과
+        if(requestCode == 1 || requestCode == 2){
+            // Dialog 5 was shown before the picker started, so it is closed for any result.
+            dismissDialog(5);
         }
         // 위치 선택 결과
         if(requestCode == 0){
@@ -1781,8 +1787,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             // This call has no effect because the list is already empty.
                             aptInst.items.removeAll(aptInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             // The failure and completion listeners are registered on this
                             // executor.
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
@@ -1804,8 +1809,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             vilaInst.items = new ArrayList<PropertyRecord3>();
                             vilaInst.items.removeAll(vilaInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new RetryListFailureListener(vilaInst));
                             queryTask.addOnCompleteListener(mainExecutor, new ListLoadSuccessListener(vilaInst));
@@ -1822,8 +1826,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             houseInst.items = new ArrayList<PropertyItem>();
                             houseInst.items.removeAll(houseInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new ListErrorListener(houseInst));
                             queryTask.addOnCompleteListener(mainExecutor, new ListResultListener(houseInst));
@@ -1839,8 +1842,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             shopInst.items = new ArrayList<PropertyRecord>();
                             shopInst.items.removeAll(shopInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new SidoSearchFailureListener(shopInst));
                             queryTask.addOnCompleteListener(mainExecutor, new ItemsLoadListener(shopInst));
@@ -1856,8 +1858,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             landInst.items = new ArrayList<PropertyForm>();
                             landInst.items.removeAll(landInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new QueryFailureListener(landInst));
                             queryTask.addOnCompleteListener(mainExecutor, new QueryCompleteListener(landInst));
@@ -1873,8 +1874,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             factoryInst.items = new ArrayList<OfficeRecord>();
                             factoryInst.items.removeAll(factoryInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new OfficeRetryFailureListener(factoryInst));
                             queryTask.addOnCompleteListener(mainExecutor, new OfficeListLoadSuccessListener(factoryInst));
@@ -1890,8 +1890,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             distributionInst.items = new ArrayList<PropertyRecord2>();
                             distributionInst.items.removeAll(distributionInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new PropertyQueryFailureListener(distributionInst));
                             queryTask.addOnCompleteListener(mainExecutor, new PropertyQueryCompleteListener(distributionInst));
@@ -1907,8 +1906,7 @@ public class Tab1Sub2Activity extends FragmentActivity implements GoogleApiClien
                             buildingInst.items = new ArrayList<PropertyDetail>();
                             buildingInst.items.removeAll(buildingInst.items);
 
-                            Task querySnapshot = StringHelper.getOrdered(query, "input_date", dir, 100L);
-                            Task queryTask = querySnapshot;
+                            Task queryTask = StringHelper.getOrdered(query, "input_date", dir, 100L);
                             Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                             queryTask.addOnFailureListener(mainExecutor, new LoadFailureListener(buildingInst));
                             queryTask.addOnCompleteListener(mainExecutor, new DongSearchListener(buildingInst));
