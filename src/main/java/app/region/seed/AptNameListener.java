@@ -24,7 +24,7 @@ public class AptNameListener implements OnCompleteListener<QuerySnapshot> {
     @Override
     public void onComplete(Task<QuerySnapshot> task) {
         List<String> list = new ArrayList<>();
-        if (!task.isSuccessful() || task.getResult() == null || task.getResult().isEmpty()) return;
+        if (!task.isSuccessful() || task.getResult().isEmpty()) return;
         // owner.count is the document count before duplicates are removed, so it can exceed the
         // number of spinner entries.
         owner.count = task.getResult().size();
