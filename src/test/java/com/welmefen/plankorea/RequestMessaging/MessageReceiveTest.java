@@ -120,9 +120,11 @@ public class MessageReceiveTest {
         assertEquals(MsgManageActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("images/kim.agent@example.com/room.png", detail.getStringExtra("image_path"));
         assertEquals("010-1111-2222", detail.getStringExtra("phone_number"));
-        // A data message also schedules the job.
-        assertEquals(MyJobService.class.getName(),
-                shadowOf(app).getNextStartedService().getComponent().getClassName());
+        // A data message also schedules the job, which has no work and so ends at once.
+        Intent job = shadowOf(app).getNextStartedService();
+        assertEquals(MyJobService.class.getName(), job.getComponent().getClassName());
+        MyJobService service = Robolectric.buildService(MyJobService.class, job).create().startCommand(0, 1).get();
+        assertTrue(shadowOf(service).isStoppedBySelf());
 
         MsgManageActivity list = Robolectric.buildActivity(MsgManageActivity.class, detail).setup().get();
         ListView rows = list.findViewById(R.id.list1);

@@ -1,0 +1,8 @@
+// Stand-in for Firebase JobDispatcher's JobParameters (see FirebaseJobDispatcher): the job that a
+// JobService is asked to run.
+package com.firebase.jobdispatcher;
+
+public interface JobParameters {
+
+    String getTag();
+}
